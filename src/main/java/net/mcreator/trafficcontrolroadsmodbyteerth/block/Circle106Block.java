@@ -1,0 +1,163 @@
+package net.mcreator.trafficcontrolroadsmodbyteerth.block;
+
+import io.netty.buffer.Unpooled;
+
+import net.mcreator.trafficcontrolroadsmodbyteerth.world.inventory.SignmainguiMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+import net.minecraftforge.network.NetworkHooks;
+
+/**
+ * Rotatable sign block. FACING picks both the outline shape and the orientation that rotation and
+ * mirroring change; its default is NORTH.
+ */
+public class Circle106Block extends Block {
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+	public Circle106Block() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false).m_280658_(NoteBlockInstrument.BASEDRUM));
+		// This setting of FACING only works because m_7926_ registers FACING on this block's state
+		// definition.
+		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5909_(BlockState state, BlockGetter worldIn, BlockPos pos, CollisionContext context) {
+		return Shapes.m_83040_();
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		VoxelShape shape;
+		// The shape is built again from boxes on every call. Any FACING value without its own case
+		// falls back to the NORTH shape.
+		switch ((Direction) state.m_61143_(FACING)) {
+		case NORTH:
+		default:
+			// Box units are 1/16 of a block (0..16). The sign is a 0.5-thick plate at z 6.5..7,
+			// drawn as stepped rows that narrow towards the edges: x 5..11 spans y 0..16, but x
+			// 0..1 spans only y 5..11. The last box is the post at x/z 7..9, and the plate sits
+			// against its face.
+			shape = Shapes.m_83124_(m_49796_((double) 5, (double) 0, 6.5, (double) 11, (double) 16, (double) 7), m_49796_((double) 11, (double) 1, 6.5, (double) 13, (double) 15, (double) 7),
+					m_49796_((double) 3, (double) 1, 6.5, (double) 5, (double) 15, (double) 7), m_49796_((double) 13, (double) 2, 6.5, (double) 14, (double) 14, (double) 7),
+					m_49796_((double) 2, (double) 2, 6.5, (double) 3, (double) 14, (double) 7), m_49796_((double) 14, (double) 3, 6.5, (double) 15, (double) 13, (double) 7),
+					m_49796_((double) 1, (double) 3, 6.5, (double) 2, (double) 13, (double) 7), m_49796_((double) 15, (double) 5, 6.5, (double) 16, (double) 11, (double) 7),
+					m_49796_((double) 0, (double) 5, 6.5, (double) 1, (double) 11, (double) 7), m_49796_(7, (double) 0, 7, 9, (double) 16, 9));
+			break;
+		// Same rows as NORTH, turned onto the x axis. The plate is at x 9..9.5, against the post's
+		// +x face.
+		case EAST:
+			shape = Shapes.m_83124_(m_49796_((double) 9, (double) 0, (double) 5, 9.5, (double) 16, (double) 11), m_49796_((double) 9, (double) 1, (double) 11, 9.5, (double) 15, (double) 13),
+					m_49796_((double) 9, (double) 1, (double) 3, 9.5, (double) 15, (double) 5), m_49796_((double) 9, (double) 2, (double) 13, 9.5, (double) 14, (double) 14),
+					m_49796_((double) 9, (double) 2, (double) 2, 9.5, (double) 14, (double) 3), m_49796_((double) 9, (double) 3, (double) 14, 9.5, (double) 13, (double) 15),
+					m_49796_((double) 9, (double) 3, (double) 1, 9.5, (double) 13, (double) 2), m_49796_((double) 9, (double) 5, (double) 15, 9.5, (double) 11, (double) 16),
+					m_49796_((double) 9, (double) 5, (double) 0, 9.5, (double) 11, (double) 1), m_49796_(7, (double) 0, 7, 9, (double) 16, 9));
+			break;
+		// The plate is at x 6.5..7, against the post's -x face. The z order of the rows is
+		// reversed from EAST.
+		case WEST:
+			shape = Shapes.m_83124_(m_49796_(6.5, (double) 0, (double) 5, (double) 7, (double) 16, (double) 11), m_49796_(6.5, (double) 1, (double) 3, (double) 7, (double) 15, (double) 5),
+					m_49796_(6.5, (double) 1, (double) 11, (double) 7, (double) 15, (double) 13), m_49796_(6.5, (double) 2, (double) 2, (double) 7, (double) 14, (double) 3),
+					m_49796_(6.5, (double) 2, (double) 13, (double) 7, (double) 14, (double) 14), m_49796_(6.5, (double) 3, (double) 1, (double) 7, (double) 13, (double) 2),
+					m_49796_(6.5, (double) 3, (double) 14, (double) 7, (double) 13, (double) 15), m_49796_(6.5, (double) 5, (double) 0, (double) 7, (double) 11, (double) 1),
+					m_49796_(6.5, (double) 5, (double) 15, (double) 7, (double) 11, (double) 16), m_49796_(7, (double) 0, 7, 9, (double) 16, 9));
+			break;
+		// The plate is at z 9..9.5, against the post's +z face. The post box stays the same in all
+		// four cases.
+		case SOUTH:
+			shape = Shapes.m_83124_(m_49796_((double) 5, (double) 0, (double) 9, (double) 11, (double) 16, 9.5), m_49796_((double) 3, (double) 1, (double) 9, (double) 5, (double) 15, 9.5),
+					m_49796_((double) 11, (double) 1, (double) 9, (double) 13, (double) 15, 9.5), m_49796_((double) 2, (double) 2, (double) 9, (double) 3, (double) 14, 9.5),
+					m_49796_((double) 13, (double) 2, (double) 9, (double) 14, (double) 14, 9.5), m_49796_((double) 1, (double) 3, (double) 9, (double) 2, (double) 13, 9.5),
+					m_49796_((double) 14, (double) 3, (double) 9, (double) 15, (double) 13, 9.5), m_49796_((double) 0, (double) 5, (double) 9, (double) 1, (double) 11, 9.5),
+					m_49796_((double) 15, (double) 5, (double) 9, (double) 16, (double) 11, 9.5), m_49796_(7, (double) 0, 7, 9, (double) 16, 9));
+			break;
+		}
+		return shape;
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		super.m_7926_(builder);
+		// The constructor and every shape lookup read FACING, so it must stay registered here.
+		builder.m_61104_(new Property[] { FACING });
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		// FACING comes from the placement context, overriding the NORTH default.
+		return (BlockState) super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		// Rotation changes only FACING, so the shape switch stays in step with the turned block.
+		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+	}
+
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		// The parent's result is ignored. This method always returns SUCCESS, on both client and
+		// server.
+		super.m_6227_(blockstate, world, pos, entity, hand, hit);
+		// The screen is opened only for a server-side player. On the client side nothing opens,
+		// but the click still counts as handled.
+		if (entity instanceof ServerPlayer player) {
+			NetworkHooks.openScreen((ServerPlayer) player, new MenuProvider() {
+				@Override
+				public Component m_5446_() {
+					return Component.m_237113_("No Vehicles Carrying Dangerous Goods (Temporary)");
+				}
+
+				@Override
+				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+					// The extra data buffer holds only the block position for SignmainguiMenu. The
+					// title is the only thing that differs between these sign blocks.
+					return new SignmainguiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+				}
+			}, pos);
+		}
+		return InteractionResult.SUCCESS;
+	}
+}

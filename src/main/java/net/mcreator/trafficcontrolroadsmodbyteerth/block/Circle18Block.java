@@ -1,0 +1,129 @@
+package net.mcreator.trafficcontrolroadsmodbyteerth.block;
+
+import io.netty.buffer.Unpooled;
+
+import net.mcreator.trafficcontrolroadsmodbyteerth.world.inventory.SignmainguiMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+import net.minecraftforge.network.NetworkHooks;
+
+/**
+ * Sign block with a FACING state. The outline follows FACING, and using the block opens
+ * SignmainguiMenu for this position.
+ */
+public class Circle18Block extends Block {
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+	public Circle18Block() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60955_().m_60924_((state, reader, pos) -> false).m_280658_(NoteBlockInstrument.BASEDRUM));
+		// NORTH is only the fallback; m_5573_ sets FACING when the block is placed.
+		this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return Shapes.m_83040_();
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		// Coordinates are in 1/16 block units. Each case is a 0.5-thick plate whose edges step
+		// inward to outline a round face, plus the same 2x2 post. The plate is the full 16 wide
+		// only between heights 5 and 11. The post spans 7 to 9 on both horizontal axes and the
+		// full height.
+		return switch (state.m_61143_(FACING)) {
+			// For NORTH the plate spans z 6.5 to 7, against the post's z=7 face. The other cases
+			// put the plate against another post face: EAST at x 9 to 9.5, WEST at x 6.5 to 7,
+			// default at z 9 to 9.5.
+			case NORTH -> Shapes.m_83124_(m_49796_(5.0, 0.0, 6.5, 11.0, 16.0, 7.0), m_49796_(11.0, 1.0, 6.5, 13.0, 15.0, 7.0), m_49796_(3.0, 1.0, 6.5, 5.0, 15.0, 7.0), m_49796_(13.0, 2.0, 6.5, 14.0, 14.0, 7.0), m_49796_(2.0, 2.0, 6.5, 3.0, 14.0, 7.0), m_49796_(14.0, 3.0, 6.5, 15.0, 13.0, 7.0), m_49796_(1.0, 3.0, 6.5, 2.0, 13.0, 7.0), m_49796_(15.0, 5.0, 6.5, 16.0, 11.0, 7.0), m_49796_(0.0, 5.0, 6.5, 1.0, 11.0, 7.0), m_49796_(7.0, 0.0, 7.0, 9.0, 16.0, 9.0));
+			case EAST -> Shapes.m_83124_(m_49796_(9.0, 0.0, 5.0, 9.5, 16.0, 11.0), m_49796_(9.0, 1.0, 11.0, 9.5, 15.0, 13.0), m_49796_(9.0, 1.0, 3.0, 9.5, 15.0, 5.0), m_49796_(9.0, 2.0, 13.0, 9.5, 14.0, 14.0), m_49796_(9.0, 2.0, 2.0, 9.5, 14.0, 3.0), m_49796_(9.0, 3.0, 14.0, 9.5, 13.0, 15.0), m_49796_(9.0, 3.0, 1.0, 9.5, 13.0, 2.0), m_49796_(9.0, 5.0, 15.0, 9.5, 11.0, 16.0), m_49796_(9.0, 5.0, 0.0, 9.5, 11.0, 1.0), m_49796_(7.0, 0.0, 7.0, 9.0, 16.0, 9.0));
+			case WEST -> Shapes.m_83124_(m_49796_(6.5, 0.0, 5.0, 7.0, 16.0, 11.0), m_49796_(6.5, 1.0, 3.0, 7.0, 15.0, 5.0), m_49796_(6.5, 1.0, 11.0, 7.0, 15.0, 13.0), m_49796_(6.5, 2.0, 2.0, 7.0, 14.0, 3.0), m_49796_(6.5, 2.0, 13.0, 7.0, 14.0, 14.0), m_49796_(6.5, 3.0, 1.0, 7.0, 13.0, 2.0), m_49796_(6.5, 3.0, 14.0, 7.0, 13.0, 15.0), m_49796_(6.5, 5.0, 0.0, 7.0, 11.0, 1.0), m_49796_(6.5, 5.0, 15.0, 7.0, 11.0, 16.0), m_49796_(7.0, 0.0, 7.0, 9.0, 16.0, 9.0));
+			// The default branch also serves SOUTH. Change all four cases together so the plate
+			// keeps the same shape in every direction.
+			default -> Shapes.m_83124_(m_49796_(5.0, 0.0, 9.0, 11.0, 16.0, 9.5), m_49796_(3.0, 1.0, 9.0, 5.0, 15.0, 9.5), m_49796_(11.0, 1.0, 9.0, 13.0, 15.0, 9.5), m_49796_(2.0, 2.0, 9.0, 3.0, 14.0, 9.5), m_49796_(13.0, 2.0, 9.0, 14.0, 14.0, 9.5), m_49796_(1.0, 3.0, 9.0, 2.0, 13.0, 9.5), m_49796_(14.0, 3.0, 9.0, 15.0, 13.0, 9.5), m_49796_(0.0, 5.0, 9.0, 1.0, 11.0, 9.5), m_49796_(15.0, 5.0, 9.0, 16.0, 11.0, 9.5), m_49796_(7.0, 0.0, 7.0, 9.0, 16.0, 9.0));
+		};
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		super.m_7926_(builder);
+		// FACING must be registered here. The default state in the constructor and every FACING
+		// lookup or update in this class depend on it.
+		builder.m_61104_(FACING);
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+	}
+
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		// The parent's result is discarded; this method always returns SUCCESS.
+		super.m_6227_(blockstate, world, pos, entity, hand, hit);
+		// Only a server-side player gets a screen. The client side still returns SUCCESS, so the
+		// use counts as handled there too.
+		if (entity instanceof ServerPlayer player) {
+			NetworkHooks.openScreen(player, new MenuProvider() {
+				@Override
+				public Component m_5446_() {
+					// Screen title; this text is the only difference from Circle19Block.
+					return Component.m_237113_("End Speed Limit 70");
+				}
+
+				@Override
+				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+					// A fresh buffer holding just pos. openScreen's pos argument sends the same
+					// position to the client, so the menu on both sides refers to this block.
+					return new SignmainguiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+				}
+			}, pos);
+		}
+		return InteractionResult.SUCCESS;
+	}
+}

@@ -1,0 +1,152 @@
+package net.mcreator.trafficcontrolroadsmodbyteerth.block;
+
+import io.netty.buffer.Unpooled;
+
+import net.mcreator.trafficcontrolroadsmodbyteerth.world.inventory.SignmainguiMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+import net.minecraftforge.network.NetworkHooks;
+
+/**
+ * Sign block with one horizontal facing. Its outline is a thin stepped disc on a central post, and
+ * using it opens SignmainguiMenu titled "No Right U-Turn".
+ */
+public class Circle5Block extends Block {
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+	public Circle5Block() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60955_().m_60924_(
+				(bs, br, bp) -> false).m_280658_(NoteBlockInstrument.BASEDRUM));
+		// Every state starts facing NORTH, and placement then replaces that facing.
+		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return Shapes.m_83040_();
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		// Box coordinates are in sixteenths of a block, from 0 to 16. Every case joins the same
+		// pieces. A post fills 7 to 9 on both horizontal axes over the full height. A 0.5-thick
+		// panel is built from paired strips: the centre strip spans 5 to 11 across over heights 0
+		// to 16, and the outermost pair spans 0 to 1 and 15 to 16 over heights 5 to 11.
+		return switch (state.m_61143_(FACING)) {
+			// The panel sits at x 9 to 9.5, against the post's face at x 9.
+			case EAST -> Shapes.m_83124_(Block.m_49796_(9, 0, 5, 9.5, 16, 11),
+					Block.m_49796_(9, 1, 11, 9.5, 15, 13), Block.m_49796_(9, 1, 3, 9.5, 15, 5),
+					Block.m_49796_(9, 2, 13, 9.5, 14, 14), Block.m_49796_(9, 2, 2, 9.5, 14, 3),
+					Block.m_49796_(9, 3, 14, 9.5, 13, 15), Block.m_49796_(9, 3, 1, 9.5, 13, 2),
+					Block.m_49796_(9, 5, 15, 9.5, 11, 16), Block.m_49796_(9, 5, 0, 9.5, 11, 1),
+					Block.m_49796_(7, 0, 7, 9, 16, 9));
+			// This mirrors EAST, with the panel at x 6.5 to 7 against the post's face at x 7.
+			case WEST -> Shapes.m_83124_(Block.m_49796_(6.5, 0, 5, 7, 16, 11),
+					Block.m_49796_(6.5, 1, 3, 7, 15, 5), Block.m_49796_(6.5, 1, 11, 7, 15, 13),
+					Block.m_49796_(6.5, 2, 2, 7, 14, 3), Block.m_49796_(6.5, 2, 13, 7, 14, 14),
+					Block.m_49796_(6.5, 3, 1, 7, 13, 2), Block.m_49796_(6.5, 3, 14, 7, 13, 15),
+					Block.m_49796_(6.5, 5, 0, 7, 11, 1), Block.m_49796_(6.5, 5, 15, 7, 11, 16),
+					Block.m_49796_(7, 0, 7, 9, 16, 9));
+			// The panel lies at z 6.5 to 7, against the post's face at z 7.
+			case NORTH -> Shapes.m_83124_(Block.m_49796_(5, 0, 6.5, 11, 16, 7),
+					Block.m_49796_(11, 1, 6.5, 13, 15, 7), Block.m_49796_(3, 1, 6.5, 5, 15, 7),
+					Block.m_49796_(13, 2, 6.5, 14, 14, 7), Block.m_49796_(2, 2, 6.5, 3, 14, 7),
+					Block.m_49796_(14, 3, 6.5, 15, 13, 7), Block.m_49796_(1, 3, 6.5, 2, 13, 7),
+					Block.m_49796_(15, 5, 6.5, 16, 11, 7), Block.m_49796_(0, 5, 6.5, 1, 11, 7),
+					Block.m_49796_(7, 0, 7, 9, 16, 9));
+			// This serves SOUTH, the one horizontal direction without its own case, and any other
+			// value lands here too. The panel lies at z 9 to 9.5.
+			default -> Shapes.m_83124_(Block.m_49796_(5, 0, 9, 11, 16, 9.5),
+					Block.m_49796_(3, 1, 9, 5, 15, 9.5), Block.m_49796_(11, 1, 9, 13, 15, 9.5),
+					Block.m_49796_(2, 2, 9, 3, 14, 9.5), Block.m_49796_(13, 2, 9, 14, 14, 9.5),
+					Block.m_49796_(1, 3, 9, 2, 13, 9.5), Block.m_49796_(14, 3, 9, 15, 13, 9.5),
+					Block.m_49796_(0, 5, 9, 1, 11, 9.5), Block.m_49796_(15, 5, 9, 16, 11, 9.5),
+					Block.m_49796_(7, 0, 7, 9, 16, 9));
+		};
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		super.m_7926_(builder);
+		// FACING must be registered here, or the default state, placement and shape switch cannot
+		// use it.
+		builder.m_61104_(FACING);
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		// Only FACING is remapped, and the shape follows because it is picked from FACING.
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand,
+			BlockHitResult hit) {
+		// The inherited result is discarded, and this method always returns SUCCESS.
+		super.m_6227_(blockstate, world, pos, entity, hand, hit);
+		// Only a ServerPlayer is sent the screen, so other player objects get nothing.
+		if (entity instanceof ServerPlayer player) {
+			NetworkHooks.openScreen(player, new MenuProvider() {
+				@Override
+				public Component m_5446_() {
+					return Component.m_237113_("No Right U-Turn");
+				}
+
+				@Override
+				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+					// The clicked position is written into a fresh buffer for the menu, and the
+					// same pos is also passed to openScreen.
+					return new SignmainguiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+				}
+			}, pos);
+		}
+		return InteractionResult.SUCCESS;
+	}
+}

@@ -1,0 +1,156 @@
+package net.mcreator.trafficcontrolroadsmodbyteerth.block;
+
+import io.netty.buffer.Unpooled;
+
+import net.mcreator.trafficcontrolroadsmodbyteerth.world.inventory.SignmainguiMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+import net.minecraftforge.network.NetworkHooks;
+
+/**
+ * Sign block whose outline depends on FACING. Using it opens SignmainguiMenu titled "Don't Park
+ * Here".
+ */
+public class Circle65Block extends Block {
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+	public Circle65Block() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1.0f, 10.0f).m_60955_().m_60924_((state, reader, pos) -> false)
+				.m_280658_(NoteBlockInstrument.BASEDRUM));
+		// Fixes FACING to NORTH on the state built here. This works only because m_7926_ adds
+		// FACING to this block's states.
+		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		// Returns the same shape for every state. FACING is ignored here, unlike in m_5940_.
+		return Shapes.m_83040_();
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		VoxelShape shape;
+		// Coordinates run 0 to 16 across the block. Each case builds a 0.5-thick plate in steps: x
+		// 5 to 11 at full height, then narrower heights outward, ending at 0 to 1 and 15 to 16
+		// spanning y 5 to 11. This approximates a disc, and every case adds the same 2x2 post at 7
+		// to 9.
+		switch (state.m_61143_(FACING)) {
+			// The plate lies against the north face of the post (z 6.5 to 7 against the post's z 7
+			// to 9). The other cases move it to the matching face: east x 9 to 9.5, west x 6.5 to
+			// 7, south z 9 to 9.5.
+			case NORTH -> {
+				shape = Shapes.m_83124_(m_49796_(5, 0, 6.5, 11, 16, 7),
+						new VoxelShape[]{m_49796_(11, 1, 6.5, 13, 15, 7), m_49796_(3, 1, 6.5, 5, 15, 7), m_49796_(13, 2, 6.5, 14, 14, 7), m_49796_(2, 2, 6.5, 3, 14, 7),
+								m_49796_(14, 3, 6.5, 15, 13, 7), m_49796_(1, 3, 6.5, 2, 13, 7), m_49796_(15, 5, 6.5, 16, 11, 7), m_49796_(0, 5, 6.5, 1, 11, 7), m_49796_(7, 0, 7, 9, 16, 9)});
+				return shape;
+			}
+			case EAST -> {
+				shape = Shapes.m_83124_(m_49796_(9, 0, 5, 9.5, 16, 11),
+						new VoxelShape[]{m_49796_(9, 1, 11, 9.5, 15, 13), m_49796_(9, 1, 3, 9.5, 15, 5), m_49796_(9, 2, 13, 9.5, 14, 14), m_49796_(9, 2, 2, 9.5, 14, 3),
+								m_49796_(9, 3, 14, 9.5, 13, 15), m_49796_(9, 3, 1, 9.5, 13, 2), m_49796_(9, 5, 15, 9.5, 11, 16), m_49796_(9, 5, 0, 9.5, 11, 1), m_49796_(7, 0, 7, 9, 16, 9)});
+				return shape;
+			}
+			case WEST -> {
+				shape = Shapes.m_83124_(m_49796_(6.5, 0, 5, 7, 16, 11),
+						new VoxelShape[]{m_49796_(6.5, 1, 3, 7, 15, 5), m_49796_(6.5, 1, 11, 7, 15, 13), m_49796_(6.5, 2, 2, 7, 14, 3), m_49796_(6.5, 2, 13, 7, 14, 14),
+								m_49796_(6.5, 3, 1, 7, 13, 2), m_49796_(6.5, 3, 14, 7, 13, 15), m_49796_(6.5, 5, 0, 7, 11, 1), m_49796_(6.5, 5, 15, 7, 11, 16), m_49796_(7, 0, 7, 9, 16, 9)});
+				return shape;
+			}
+			// Covers every FACING other than NORTH, EAST and WEST, and puts the plate on the south
+			// face (z 9 to 9.5).
+			default -> {
+				shape = Shapes.m_83124_(m_49796_(5, 0, 9, 11, 16, 9.5),
+						new VoxelShape[]{m_49796_(3, 1, 9, 5, 15, 9.5), m_49796_(11, 1, 9, 13, 15, 9.5), m_49796_(2, 2, 9, 3, 14, 9.5), m_49796_(13, 2, 9, 14, 14, 9.5),
+								m_49796_(1, 3, 9, 2, 13, 9.5), m_49796_(14, 3, 9, 15, 13, 9.5), m_49796_(0, 5, 9, 1, 11, 9.5), m_49796_(15, 5, 9, 16, 11, 9.5), m_49796_(7, 0, 7, 9, 16, 9)});
+				return shape;
+			}
+		}
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		super.m_7926_(builder);
+		// The constructor, m_5940_, rotation and mirroring all read or set FACING, so it must stay
+		// in the state definition.
+		builder.m_61104_(FACING);
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		// Placement replaces the default NORTH with a direction derived from the context, so the
+		// plate's side depends on how the block is placed.
+		return (BlockState) super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		// Rotation only remaps FACING. The outline follows through the switch in m_5940_.
+		return (BlockState) state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		// The super result is discarded, and this method always reports SUCCESS.
+		super.m_6227_(blockstate, world, pos, entity, hand, hit);
+		// Only a ServerPlayer gets the menu. For any other player nothing opens, but SUCCESS is
+		// still returned.
+		if (entity instanceof ServerPlayer player) {
+			NetworkHooks.openScreen(player, new MenuProvider() {
+				@Override
+				public Component m_5446_() {
+					return Component.m_237113_("Don't Park Here");
+				}
+
+				@Override
+				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+					// The clicked position is written into a fresh buffer so SignmainguiMenu
+					// receives the location it was opened from.
+					return new SignmainguiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+				}
+			}, pos);
+		}
+		return InteractionResult.SUCCESS;
+	}
+}

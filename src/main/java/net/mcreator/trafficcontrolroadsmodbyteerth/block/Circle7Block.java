@@ -1,0 +1,141 @@
+package net.mcreator.trafficcontrolroadsmodbyteerth.block;
+
+import io.netty.buffer.Unpooled;
+
+import net.mcreator.trafficcontrolroadsmodbyteerth.world.inventory.SignmainguiMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+import net.minecraftforge.network.NetworkHooks;
+
+/**
+ * FACING is the only state property, so states of this block differ only in their horizontal
+ * orientation.
+ */
+public class Circle7Block extends Block {
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+	public Circle7Block() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false).m_280658_(NoteBlockInstrument.BASEDRUM));
+		// This default state sets FACING, which works only because m_7926_ adds FACING to the
+		// state definition. Dropping that registration breaks construction.
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	/**
+	 * Unlike m_5940_, this shape is the same for every state and position.
+	 */
+	@Override
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return Shapes.m_83040_();
+	}
+
+	/**
+	 * Coordinates run from 0 to 16 across the block. Each case is a thin stepped disc of nine
+	 * boxes plus the same post at x and z 7..9. For example, in NORTH the disc is full height for
+	 * x 5..11 and narrows to y 5..11 at x 0..1.
+	 */
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		VoxelShape shape;
+		switch (state.m_61143_(FACING)) {
+			// The NORTH disc spans z 6.5..7.0, so it touches the post's z = 7 face. The other
+			// cases place the disc against the post's other faces: x 9..9.5, x 6.5..7 and z
+			// 9..9.5.
+			case NORTH ->
+					shape = Shapes.m_83124_(m_49796_(5.0, 0.0, 6.5, 11.0, 16.0, 7.0), m_49796_(11.0, 1.0, 6.5, 13.0, 15.0, 7.0), m_49796_(3.0, 1.0, 6.5, 5.0, 15.0, 7.0), m_49796_(13.0, 2.0, 6.5, 14.0, 14.0, 7.0), m_49796_(2.0, 2.0, 6.5, 3.0, 14.0, 7.0), m_49796_(14.0, 3.0, 6.5, 15.0, 13.0, 7.0), m_49796_(1.0, 3.0, 6.5, 2.0, 13.0, 7.0), m_49796_(15.0, 5.0, 6.5, 16.0, 11.0, 7.0), m_49796_(0.0, 5.0, 6.5, 1.0, 11.0, 7.0), m_49796_(7.0, 0.0, 7.0, 9.0, 16.0, 9.0));
+			case EAST ->
+					shape = Shapes.m_83124_(m_49796_(9.0, 0.0, 5.0, 9.5, 16.0, 11.0), m_49796_(9.0, 1.0, 11.0, 9.5, 15.0, 13.0), m_49796_(9.0, 1.0, 3.0, 9.5, 15.0, 5.0), m_49796_(9.0, 2.0, 13.0, 9.5, 14.0, 14.0), m_49796_(9.0, 2.0, 2.0, 9.5, 14.0, 3.0), m_49796_(9.0, 3.0, 14.0, 9.5, 13.0, 15.0), m_49796_(9.0, 3.0, 1.0, 9.5, 13.0, 2.0), m_49796_(9.0, 5.0, 15.0, 9.5, 11.0, 16.0), m_49796_(9.0, 5.0, 0.0, 9.5, 11.0, 1.0), m_49796_(7.0, 0.0, 7.0, 9.0, 16.0, 9.0));
+			case WEST ->
+					shape = Shapes.m_83124_(m_49796_(6.5, 0.0, 5.0, 7.0, 16.0, 11.0), m_49796_(6.5, 1.0, 3.0, 7.0, 15.0, 5.0), m_49796_(6.5, 1.0, 11.0, 7.0, 15.0, 13.0), m_49796_(6.5, 2.0, 2.0, 7.0, 14.0, 3.0), m_49796_(6.5, 2.0, 13.0, 7.0, 14.0, 14.0), m_49796_(6.5, 3.0, 1.0, 7.0, 13.0, 2.0), m_49796_(6.5, 3.0, 14.0, 7.0, 13.0, 15.0), m_49796_(6.5, 5.0, 0.0, 7.0, 11.0, 1.0), m_49796_(6.5, 5.0, 15.0, 7.0, 11.0, 16.0), m_49796_(7.0, 0.0, 7.0, 9.0, 16.0, 9.0));
+			// FACING holds only horizontal directions, so only SOUTH reaches this case.
+			default ->
+					shape = Shapes.m_83124_(m_49796_(5.0, 0.0, 9.0, 11.0, 16.0, 9.5), m_49796_(3.0, 1.0, 9.0, 5.0, 15.0, 9.5), m_49796_(11.0, 1.0, 9.0, 13.0, 15.0, 9.5), m_49796_(2.0, 2.0, 9.0, 3.0, 14.0, 9.5), m_49796_(13.0, 2.0, 9.0, 14.0, 14.0, 9.5), m_49796_(1.0, 3.0, 9.0, 2.0, 13.0, 9.5), m_49796_(14.0, 3.0, 9.0, 15.0, 13.0, 9.5), m_49796_(0.0, 5.0, 9.0, 1.0, 11.0, 9.5), m_49796_(15.0, 5.0, 9.0, 16.0, 11.0, 9.5), m_49796_(7.0, 0.0, 7.0, 9.0, 16.0, 9.0));
+		}
+		return shape;
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		super.m_7926_(builder);
+		builder.m_61104_(FACING);
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		// FACING is derived from the placement context's direction, so the disc's side depends on
+		// how the block is placed.
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		// Mirroring is applied as a rotation of FACING, which is the only property that changes.
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand,
+			BlockHitResult hit) {
+		// The super result is discarded, and this method always returns SUCCESS.
+		super.m_6227_(blockstate, world, pos, entity, hand, hit);
+		// Only a server player opens the screen. On the client nothing opens, but SUCCESS is still
+		// returned.
+		if (entity instanceof ServerPlayer player) {
+			NetworkHooks.openScreen(player, new MenuProvider() {
+				@Override
+				public Component m_5446_() {
+					return Component.m_237113_("No Vehicles");
+				}
+
+				@Override
+				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+					// Each menu gets a fresh buffer holding this block's pos, the same pos
+					// openScreen sends to the client.
+					return new SignmainguiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+				}
+			}, pos);
+		}
+		return InteractionResult.SUCCESS;
+	}
+
+}

@@ -1,0 +1,188 @@
+package net.mcreator.trafficcontrolroadsmodbyteerth.block;
+
+import io.netty.buffer.Unpooled;
+
+import net.mcreator.trafficcontrolroadsmodbyteerth.world.inventory.SignmainguiMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+import net.minecraftforge.network.NetworkHooks;
+
+/**
+ * Wall-style sign block that keeps a horizontal FACING and opens the shared SignmainguiMenu on
+ * use. It differs from its sibling sign blocks only in the screen title.
+ */
+public class Circle90Block extends Block {
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+	public Circle90Block() {
+		super(BlockBehaviour.Properties.m_284310_()
+				.m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false)
+				.m_280658_(NoteBlockInstrument.BASEDRUM));
+		// NORTH is the default state, so the NORTH shape applies until placement sets FACING.
+		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+	}
+
+	@Override
+	public boolean m_7420_(BlockState pState, BlockGetter pReader, BlockPos pPos) {
+		return true;
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return Shapes.m_83040_();
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		VoxelShape shape;
+		// Every shape is built from the same pieces in 0–16 units. There is a thin panel 0.5 deep
+		// and a 2×2 post (7..9 on both horizontal axes) running the full height, so each case
+		// differs only in which side of the post carries the panel.
+		switch ((Direction) state.m_61143_((Property) FACING)) {
+			case NORTH -> {
+				// The stepped strips approximate a disc. At y 0–16 the panel spans x 5–11,
+				// widening to 3–13 (y 1–15), 2–14 (y 2–14), 1–15 (y 3–13) and the full 0–16 at y
+				// 5–11.
+				shape = Shapes.m_83124_(m_49796_(5, 0, 6.5, 11, 16, 7),
+						new VoxelShape[]{
+								m_49796_(11, 1, 6.5, 13, 15, 7),
+								m_49796_(3, 1, 6.5, 5, 15, 7),
+								m_49796_(13, 2, 6.5, 14, 14, 7),
+								m_49796_(2, 2, 6.5, 3, 14, 7),
+								m_49796_(14, 3, 6.5, 15, 13, 7),
+								m_49796_(1, 3, 6.5, 2, 13, 7),
+								m_49796_(15, 5, 6.5, 16, 11, 7),
+								m_49796_(0, 5, 6.5, 1, 11, 7),
+								m_49796_(7, 0, 7, 9, 16, 9)
+						});
+			}
+			case EAST -> {
+				// Same profile turned a quarter, with the panel at x 9–9.5, flush against the
+				// post's face at 9.
+				shape = Shapes.m_83124_(m_49796_(9, 0, 5, 9.5, 16, 11),
+						new VoxelShape[]{
+								m_49796_(9, 1, 11, 9.5, 15, 13),
+								m_49796_(9, 1, 3, 9.5, 15, 5),
+								m_49796_(9, 2, 13, 9.5, 14, 14),
+								m_49796_(9, 2, 2, 9.5, 14, 3),
+								m_49796_(9, 3, 14, 9.5, 13, 15),
+								m_49796_(9, 3, 1, 9.5, 13, 2),
+								m_49796_(9, 5, 15, 9.5, 11, 16),
+								m_49796_(9, 5, 0, 9.5, 11, 1),
+								m_49796_(7, 0, 7, 9, 16, 9)
+						});
+			}
+			case WEST -> {
+				// The panel sits at x 6.5–7, flush against the post's face at 7.
+				shape = Shapes.m_83124_(m_49796_(6.5, 0, 5, 7, 16, 11),
+						new VoxelShape[]{
+								m_49796_(6.5, 1, 3, 7, 15, 5),
+								m_49796_(6.5, 1, 11, 7, 15, 13),
+								m_49796_(6.5, 2, 2, 7, 14, 3),
+								m_49796_(6.5, 2, 13, 7, 14, 14),
+								m_49796_(6.5, 3, 1, 7, 13, 2),
+								m_49796_(6.5, 3, 14, 7, 13, 15),
+								m_49796_(6.5, 5, 0, 7, 11, 1),
+								m_49796_(6.5, 5, 15, 7, 11, 16),
+								m_49796_(7, 0, 7, 9, 16, 9)
+						});
+			}
+			// The remaining direction mirrors NORTH across the centre: the panel moves from z
+			// 6.5–7 to 9–9.5.
+			default -> shape = Shapes.m_83124_(m_49796_(5, 0, 9, 11, 16, 9.5),
+					new VoxelShape[]{
+							m_49796_(3, 1, 9, 5, 15, 9.5),
+							m_49796_(11, 1, 9, 13, 15, 9.5),
+							m_49796_(2, 2, 9, 3, 14, 9.5),
+							m_49796_(13, 2, 9, 14, 14, 9.5),
+							m_49796_(1, 3, 9, 2, 13, 9.5),
+							m_49796_(14, 3, 9, 15, 13, 9.5),
+							m_49796_(0, 5, 9, 1, 11, 9.5),
+							m_49796_(15, 5, 9, 16, 11, 9.5),
+							m_49796_(7, 0, 7, 9, 16, 9)
+					});
+		}
+		return shape;
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		super.m_7926_(builder);
+		// FACING must be registered here, otherwise setting it in the constructor or on placement
+		// throws.
+		builder.m_61104_(new Property[]{FACING});
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		// The stored FACING is derived from the placement context, and the shape switch above
+		// reads it.
+		return (BlockState) super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		// Rotation and mirroring both remap FACING, so structure transforms also turn the outline.
+		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_((Property) FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_((Property) FACING)));
+	}
+
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		super.m_6227_(blockstate, world, pos, entity, hand, hit);
+		// Only a server-side player gets the screen; on the client the branch is skipped but
+		// SUCCESS is still returned.
+		if (entity instanceof ServerPlayer) {
+			NetworkHooks.openScreen(((ServerPlayer) entity), new MenuProvider() {
+				@Override
+				public Component m_5446_() {
+					return Component.m_237113_("End Speed Limit 70 (Temporary)");
+				}
+
+				@Override
+				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+					// The buffer carries only the block position, which is all the menu receives
+					// about its origin.
+					return new SignmainguiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+				}
+			}, pos);
+		}
+		return InteractionResult.SUCCESS;
+	}
+}

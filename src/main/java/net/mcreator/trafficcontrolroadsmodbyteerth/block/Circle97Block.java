@@ -1,0 +1,140 @@
+package net.mcreator.trafficcontrolroadsmodbyteerth.block;
+
+import io.netty.buffer.Unpooled;
+
+import net.mcreator.trafficcontrolroadsmodbyteerth.world.inventory.SignmainguiMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+import net.minecraftforge.network.NetworkHooks;
+
+/**
+ * All four facings share the central 2x2 post from (7,0,7) to (9,16,9). Only the half-pixel plate
+ * moves and turns with FACING.
+ */
+public class Circle97Block extends Block {
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+	public Circle97Block() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false).m_280658_(NoteBlockInstrument.BASEDRUM));
+		// FACING must hold a value before any placement logic runs, so the default state starts at
+		// NORTH.
+		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		// This shape is the same for every state and ignores FACING, unlike the per-facing shape
+		// below.
+		return Shapes.m_83040_();
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		VoxelShape shape;
+		// Coordinates are in sixteenths of a block, and the disc is built from stepped rows. For
+		// example, the full 0-16 width spans only y 5-11, while the 6-wide centre row spans y
+		// 0-16. SOUTH and any other value fall to the default branch.
+		switch ((Direction) state.m_61143_(FACING)) {
+			case NORTH:
+				shape = Shapes.m_83124_(m_49796_(5, 0, 6.5, 11, 16, 7), m_49796_(11, 1, 6.5, 13, 15, 7), m_49796_(3, 1, 6.5, 5, 15, 7), m_49796_(13, 2, 6.5, 14, 14, 7), m_49796_(2, 2, 6.5, 3, 14, 7),
+						m_49796_(14, 3, 6.5, 15, 13, 7), m_49796_(1, 3, 6.5, 2, 13, 7), m_49796_(15, 5, 6.5, 16, 11, 7), m_49796_(0, 5, 6.5, 1, 11, 7), m_49796_(7, 0, 7, 9, 16, 9));
+				break;
+			case EAST:
+				shape = Shapes.m_83124_(m_49796_(9, 0, 5, 9.5, 16, 11), m_49796_(9, 1, 11, 9.5, 15, 13), m_49796_(9, 1, 3, 9.5, 15, 5), m_49796_(9, 2, 13, 9.5, 14, 14), m_49796_(9, 2, 2, 9.5, 14, 3),
+						m_49796_(9, 3, 14, 9.5, 13, 15), m_49796_(9, 3, 1, 9.5, 13, 2), m_49796_(9, 5, 15, 9.5, 11, 16), m_49796_(9, 5, 0, 9.5, 11, 1), m_49796_(7, 0, 7, 9, 16, 9));
+				break;
+			case WEST:
+				// The plate sits at x 6.5-7, west of the post, and the rows mirror the EAST case.
+				shape = Shapes.m_83124_(m_49796_(6.5, 0, 5, 7, 16, 11), m_49796_(6.5, 1, 3, 7, 15, 5), m_49796_(6.5, 1, 11, 7, 15, 13), m_49796_(6.5, 2, 2, 7, 14, 3), m_49796_(6.5, 2, 13, 7, 14, 14),
+						m_49796_(6.5, 3, 1, 7, 13, 2), m_49796_(6.5, 3, 14, 7, 13, 15), m_49796_(6.5, 5, 0, 7, 11, 1), m_49796_(6.5, 5, 15, 7, 11, 16), m_49796_(7, 0, 7, 9, 16, 9));
+				break;
+			default:
+				shape = Shapes.m_83124_(m_49796_(5, 0, 9, 11, 16, 9.5), m_49796_(3, 1, 9, 5, 15, 9.5), m_49796_(11, 1, 9, 13, 15, 9.5), m_49796_(2, 2, 9, 3, 14, 9.5), m_49796_(13, 2, 9, 14, 14, 9.5),
+						m_49796_(1, 3, 9, 2, 13, 9.5), m_49796_(14, 3, 9, 15, 13, 9.5), m_49796_(0, 5, 9, 1, 11, 9.5), m_49796_(15, 5, 9, 16, 11, 9.5), m_49796_(7, 0, 7, 9, 16, 9));
+				break;
+		}
+		return shape;
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		super.m_7926_(builder);
+		// FACING has to be added here, or setting it in the constructor, on placement or on
+		// rotation would fail.
+		builder.m_61104_(FACING);
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		// The stored facing is the opposite of the direction the placement context reports.
+		return (BlockState) super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+	}
+
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		super.m_6227_(blockstate, world, pos, entity, hand, hit);
+		// Only a ServerPlayer gets the menu. On the client nothing opens, yet SUCCESS is still
+		// returned below.
+		if (entity instanceof ServerPlayer player)
+			NetworkHooks.openScreen((ServerPlayer) entity, new MenuProvider() {
+				public Component m_5446_() {
+					// This title is the only difference from the other sign block, which opens the
+					// same menu type.
+					return Component.m_237113_("Lorries May Not Overtake (Temporary)");
+				}
+
+				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+					// The fresh buffer carries only the block position, the same pos that
+					// openScreen also receives.
+					return new SignmainguiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+				}
+			}, pos);
+		return InteractionResult.SUCCESS;
+	}
+}

@@ -1,0 +1,139 @@
+package net.mcreator.trafficcontrolroadsmodbyteerth.block;
+
+import io.netty.buffer.Unpooled;
+
+import net.mcreator.trafficcontrolroadsmodbyteerth.world.inventory.SignmainguiMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+import net.minecraftforge.network.NetworkHooks;
+
+/**
+ * Sign block whose outline depends on a horizontal FACING; it shares every shape and the menu with
+ * the other Circle blocks, and only its title differs.
+ */
+public class Circle98Block extends Block {
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+	public Circle98Block() {
+		// The m_60924_ lambda gives false for every state, position and getter.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false).m_280658_(NoteBlockInstrument.BASEDRUM));
+		// Every state starts as FACING NORTH until placement chooses a direction.
+		this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter world, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter world, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return Shapes.m_83040_();
+	}
+
+	/**
+	 * Outline is a flat stepped disc in front of a centered 2x2 post; the coordinates run 0 to 16
+	 * in one block.
+	 */
+	@Override
+	public VoxelShape m_5940_(BlockState blockstate, BlockGetter world, BlockPos pos, CollisionContext context) {
+		VoxelShape shape = Shapes.m_83040_();
+		switch (blockstate.m_61143_(FACING)) {
+			// Disc widths 6, 10, 12, 14 and 16 fit heights 16, 14, 12, 10 and 6, so the steps form
+			// a circle. The plate is 0.5 thick at z 6.5 to 7, against the post face at z 7.
+			case NORTH -> shape = Shapes.m_83124_(m_49796_(5, 0, 6.5, 11, 16, 7), m_49796_(11, 1, 6.5, 13, 15, 7), m_49796_(3, 1, 6.5, 5, 15, 7),
+					m_49796_(13, 2, 6.5, 14, 14, 7), m_49796_(2, 2, 6.5, 3, 14, 7), m_49796_(14, 3, 6.5, 15, 13, 7), m_49796_(1, 3, 6.5, 2, 13, 7),
+					m_49796_(15, 5, 6.5, 16, 11, 7), m_49796_(0, 5, 6.5, 1, 11, 7), m_49796_(7, 0, 7, 9, 16, 9));
+			// The same disc is turned onto the x axis at 9 to 9.5, against the post face at x 9.
+			case EAST -> shape = Shapes.m_83124_(m_49796_(9, 0, 5, 9.5, 16, 11), m_49796_(9, 1, 11, 9.5, 15, 13), m_49796_(9, 1, 3, 9.5, 15, 5),
+					m_49796_(9, 2, 13, 9.5, 14, 14), m_49796_(9, 2, 2, 9.5, 14, 3), m_49796_(9, 3, 14, 9.5, 13, 15), m_49796_(9, 3, 1, 9.5, 13, 2),
+					m_49796_(9, 5, 15, 9.5, 11, 16), m_49796_(9, 5, 0, 9.5, 11, 1), m_49796_(7, 0, 7, 9, 16, 9));
+			case WEST -> shape = Shapes.m_83124_(m_49796_(6.5, 0, 5, 7, 16, 11), m_49796_(6.5, 1, 3, 7, 15, 5), m_49796_(6.5, 1, 11, 7, 15, 13),
+					m_49796_(6.5, 2, 2, 7, 14, 3), m_49796_(6.5, 2, 13, 7, 14, 14), m_49796_(6.5, 3, 1, 7, 13, 2), m_49796_(6.5, 3, 14, 7, 13, 15),
+					m_49796_(6.5, 5, 0, 7, 11, 1), m_49796_(6.5, 5, 15, 7, 11, 16), m_49796_(7, 0, 7, 9, 16, 9));
+			// Default covers SOUTH, plate z 9 to 9.5. The post box (7,0,7,9,16,9) is the same in
+			// all four cases.
+			default -> shape = Shapes.m_83124_(m_49796_(5, 0, 9, 11, 16, 9.5), m_49796_(3, 1, 9, 5, 15, 9.5), m_49796_(11, 1, 9, 13, 15, 9.5),
+					m_49796_(2, 2, 9, 3, 14, 9.5), m_49796_(13, 2, 9, 14, 14, 9.5), m_49796_(1, 3, 9, 2, 13, 9.5), m_49796_(14, 3, 9, 15, 13, 9.5),
+					m_49796_(0, 5, 9, 1, 11, 9.5), m_49796_(15, 5, 9, 16, 11, 9.5), m_49796_(7, 0, 7, 9, 16, 9));
+		}
+		return shape;
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		super.m_7926_(builder);
+		// FACING has to be registered here, because the constructor and every other method read or
+		// set it.
+		builder.m_61104_(FACING);
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		// FACING is set from the opposite of the direction the placement context reports.
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		// Mirroring only touches FACING, the sole property.
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		// The super result is ignored; this method always returns SUCCESS on both sides.
+		super.m_6227_(blockstate, world, pos, entity, hand, hit);
+		// The menu only opens on the server; a client-side player falls through to SUCCESS.
+		if (entity instanceof ServerPlayer player)
+			NetworkHooks.openScreen(player, new MenuProvider() {
+				@Override
+				public Component m_5446_() {
+					return Component.m_237113_("No Motor Vehicles (Temporary)");
+				}
+
+				@Override
+				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+					// The buffer holds only the block position for SignmainguiMenu.
+					return new SignmainguiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+				}
+			}, pos);
+		return InteractionResult.SUCCESS;
+	}
+}

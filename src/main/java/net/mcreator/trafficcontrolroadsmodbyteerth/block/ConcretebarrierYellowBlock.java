@@ -1,0 +1,105 @@
+package net.mcreator.trafficcontrolroadsmodbyteerth.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * Barrier with the same outline, properties and facing rules as the other colours.
+ */
+public class ConcretebarrierYellowBlock extends Block {
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+	public ConcretebarrierYellowBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false).m_280658_(NoteBlockInstrument.BASEDRUM));
+		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+	}
+	public boolean m_7420_(BlockState s, BlockGetter r, BlockPos p) {
+		return true;
+	}
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+	
+	
+	/**
+	 * Does not follow FACING, unlike the outline in m_5940_.
+	 */
+	public VoxelShape m_5909_(BlockState bs, BlockGetter br, BlockPos bp, CollisionContext co) {
+		return Shapes.m_83040_();
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState blockstate, BlockGetter world, BlockPos pos, CollisionContext cTransform) {
+		VoxelShape shape;
+		// Opposite facings share boxes, so a 180° turn leaves the outline unchanged. Only a 90°
+		// turn swaps it.
+		switch ((Direction) blockstate.m_61143_(FACING)) {
+			case NORTH:
+				shape = Shapes.m_83124_(
+				m_49796_(0, 0, 5.5, 16, 16, 10.5),
+				m_49796_(0, 0, 1.5, 16, 5.3, 5.5),
+				m_49796_(0, 0, 10.5, 16, 5.3, 14.5));
+				break;
+			case EAST:
+				// The wall is rotated to run along z: 5.5 to 10.5 on x, full 16 tall, with feet at
+				// 1.5 to 5.5 and 10.5 to 14.5, 5.3 tall.
+				shape = Shapes.m_83124_(
+				m_49796_(5.5, 0, 0, 10.5, 16, 16),
+				m_49796_(10.5, 0, 0, 14.5, 5.3, 16),
+				m_49796_(1.5, 0, 0, 5.5, 5.3, 16));
+				break;
+			case WEST:
+				shape = Shapes.m_83124_(
+				m_49796_(5.5, 0, 0, 10.5, 16, 16),
+				m_49796_(1.5, 0, 0, 5.5, 5.3, 16),
+				m_49796_(10.5, 0, 0, 14.5, 5.3, 16));
+				break;
+			default:
+				shape = Shapes.m_83124_(
+				m_49796_(0, 0, 5.5, 16, 16, 10.5),
+				m_49796_(0, 0, 10.5, 16, 5.3, 14.5),
+				m_49796_(0, 0, 1.5, 16, 5.3, 5.5));
+				break;
+		}
+		return shape;
+	}
+
+	
+
+	
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		super.m_7926_(builder);
+		// FACING is required here because the constructor default, placement and rotation set it.
+		builder.m_61104_(FACING);
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		return (BlockState) super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+	}
+
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+	}
+
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+	}
+
+}

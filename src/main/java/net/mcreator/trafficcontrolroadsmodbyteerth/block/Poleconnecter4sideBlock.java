@@ -1,0 +1,84 @@
+package net.mcreator.trafficcontrolroadsmodbyteerth.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+public class Poleconnecter4sideBlock extends Block {
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+	public Poleconnecter4sideBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false).m_280658_(NoteBlockInstrument.BASEDRUM));
+		// Every new state starts at NORTH. Placement overwrites FACING from the context.
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return Shapes.m_83040_();
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		// The arms run from -7 to 23, reaching 7 units past each side of the 0 to 16 cell. The
+		// post spans the full height from 0 to 16.
+		return switch (state.m_61143_(FACING)) {
+			// Every case unions the same five boxes, only in a different order, so the shape never
+			// depends on FACING. Editing one case alone would make the orientations differ.
+			case NORTH -> Shapes.m_83124_(m_49796_(7, 7, -7, 9, 9, 9), new VoxelShape[]{m_49796_(7, 7, 7, 9, 9, 23), m_49796_(-7, 7, 7, 9, 9, 9), m_49796_(7, 7, 7, 23, 9, 9), m_49796_(7, 0, 7, 9, 16, 9)});
+			case EAST -> Shapes.m_83124_(m_49796_(7, 7, 7, 23, 9, 9), new VoxelShape[]{m_49796_(-7, 7, 7, 9, 9, 9), m_49796_(7, 7, -7, 9, 9, 9), m_49796_(7, 7, 7, 9, 9, 23), m_49796_(7, 0, 7, 9, 16, 9)});
+			case WEST -> Shapes.m_83124_(m_49796_(-7, 7, 7, 9, 9, 9), new VoxelShape[]{m_49796_(7, 7, 7, 23, 9, 9), m_49796_(7, 7, 7, 9, 9, 23), m_49796_(7, 7, -7, 9, 9, 9), m_49796_(7, 0, 7, 9, 16, 9)});
+			default -> Shapes.m_83124_(m_49796_(7, 7, 7, 9, 9, 23), new VoxelShape[]{m_49796_(7, 7, -7, 9, 9, 9), m_49796_(7, 7, 7, 23, 9, 9), m_49796_(-7, 7, 7, 9, 9, 9), m_49796_(7, 0, 7, 9, 16, 9)});
+		};
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		super.m_7926_(builder);
+		// FACING has to be registered here, because the constructor and every other method set or
+		// read it on states built from this definition.
+		builder.m_61104_(new Property[]{FACING});
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		// Only FACING changes on rotation. The shape stays the same, since every case builds the
+		// same union.
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+	}
+}

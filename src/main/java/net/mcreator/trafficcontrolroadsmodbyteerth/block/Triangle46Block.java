@@ -1,0 +1,141 @@
+package net.mcreator.trafficcontrolroadsmodbyteerth.block;
+
+import io.netty.buffer.Unpooled;
+
+import net.mcreator.trafficcontrolroadsmodbyteerth.world.inventory.SignmainguiMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+import net.minecraftforge.network.NetworkHooks;
+
+/**
+ * Sign block with one FACING property. It matches Triangle45Block except for the screen title, so
+ * changes to one should be mirrored in the other.
+ */
+public class Triangle46Block extends Block {
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+	public Triangle46Block() {
+		// The lambda ignores its arguments and answers false for every state, world and position.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60999_().m_60955_()
+				.m_60924_((bs, br, bp) -> false).m_280658_(NoteBlockInstrument.BASEDRUM));
+		// The default state uses NORTH. FACING must be registered in m_7926_ for this to work.
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		// Returns one fixed shape for every state and context. Unlike m_5940_, it does not follow
+		// FACING.
+		return Shapes.m_83040_();
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		VoxelShape shape;
+		// Any FACING value other than NORTH, EAST or WEST falls to the default branch.
+		switch (state.m_61143_(FACING)) {
+			// Coordinates run 0 to 16. The 0.5-thick plate (z 6.5 to 7) has a 4-wide centre
+			// reaching y 16. Each 1-wide column outward is 2 lower (14, 12, 10, 8, 6), and the
+			// edge columns span y 1 to 3. The last box is the 2-by-2 post.
+			case NORTH -> shape = Shapes.m_83124_(m_49796_(6, 0, 6.5, 10, 16, 7), m_49796_(10, 0, 6.5, 11, 14, 7), m_49796_(5, 0, 6.5, 6, 14, 7), m_49796_(11, 0, 6.5, 12, 12, 7),
+					m_49796_(4, 0, 6.5, 5, 12, 7), m_49796_(12, 0, 6.5, 13, 10, 7), m_49796_(3, 0, 6.5, 4, 10, 7), m_49796_(13, 0, 6.5, 14, 8, 7), m_49796_(2, 0, 6.5, 3, 8, 7),
+					m_49796_(14, 0, 6.5, 15, 6, 7), m_49796_(1, 0, 6.5, 2, 6, 7), m_49796_(15, 1, 6.5, 16, 3, 7), m_49796_(0, 1, 6.5, 1, 3, 7), m_49796_(7, 0, 7, 9, 16, 9));
+			// This is the NORTH layout with x and z swapped. The plate at x 9 to 9.5 touches the
+			// post's x = 9 face.
+			case EAST -> shape = Shapes.m_83124_(m_49796_(9, 0, 6, 9.5, 16, 10), m_49796_(9, 0, 10, 9.5, 14, 11), m_49796_(9, 0, 5, 9.5, 14, 6), m_49796_(9, 0, 11, 9.5, 12, 12),
+					m_49796_(9, 0, 4, 9.5, 12, 5), m_49796_(9, 0, 12, 9.5, 10, 13), m_49796_(9, 0, 3, 9.5, 10, 4), m_49796_(9, 0, 13, 9.5, 8, 14), m_49796_(9, 0, 2, 9.5, 8, 3),
+					m_49796_(9, 0, 14, 9.5, 6, 15), m_49796_(9, 0, 1, 9.5, 6, 2), m_49796_(9, 1, 15, 9.5, 3, 16), m_49796_(9, 1, 0, 9.5, 3, 1), m_49796_(7, 0, 7, 9, 16, 9));
+			// The plate at x 6.5 to 7 touches the post's x = 7 face.
+			case WEST -> shape = Shapes.m_83124_(m_49796_(6.5, 0, 6, 7, 16, 10), m_49796_(6.5, 0, 5, 7, 14, 6), m_49796_(6.5, 0, 10, 7, 14, 11), m_49796_(6.5, 0, 4, 7, 12, 5),
+					m_49796_(6.5, 0, 11, 7, 12, 12), m_49796_(6.5, 0, 3, 7, 10, 4), m_49796_(6.5, 0, 12, 7, 10, 13), m_49796_(6.5, 0, 2, 7, 8, 3), m_49796_(6.5, 0, 13, 7, 8, 14),
+					m_49796_(6.5, 0, 1, 7, 6, 2), m_49796_(6.5, 0, 14, 7, 6, 15), m_49796_(6.5, 1, 0, 7, 3, 1), m_49796_(6.5, 1, 15, 7, 3, 16), m_49796_(7, 0, 7, 9, 16, 9));
+			// The post box is the same in every case. Only the plate position changes.
+			default -> shape = Shapes.m_83124_(m_49796_(6, 0, 9, 10, 16, 9.5), m_49796_(5, 0, 9, 6, 14, 9.5), m_49796_(10, 0, 9, 11, 14, 9.5), m_49796_(4, 0, 9, 5, 12, 9.5),
+					m_49796_(11, 0, 9, 12, 12, 9.5), m_49796_(3, 0, 9, 4, 10, 9.5), m_49796_(12, 0, 9, 13, 10, 9.5), m_49796_(2, 0, 9, 3, 8, 9.5), m_49796_(13, 0, 9, 14, 8, 9.5),
+					m_49796_(1, 0, 9, 2, 6, 9.5), m_49796_(14, 0, 9, 15, 6, 9.5), m_49796_(0, 1, 9, 1, 3, 9.5), m_49796_(15, 1, 9, 16, 3, 9.5), m_49796_(7, 0, 7, 9, 16, 9));
+		}
+		return shape;
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		super.m_7926_(builder);
+		// Every other method here reads or sets FACING, so it must stay registered.
+		builder.m_61104_(new Property[]{FACING});
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+	}
+
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		// The parent's result is ignored. The return value is always SUCCESS.
+		super.m_6227_(blockstate, world, pos, entity, hand, hit);
+		// Only a ServerPlayer gets the screen. Other callers still get SUCCESS.
+		if (entity instanceof ServerPlayer player) {
+			NetworkHooks.openScreen(player, new MenuProvider() {
+				@Override
+				public Component m_5446_() {
+					return Component.m_237113_("Left Side Road");
+				}
+
+				@Override
+				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+					// The buffer carries pos, so the server-side menu sees the same position that
+					// openScreen sends to the client.
+					return new SignmainguiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+				}
+			}, pos);
+		}
+		return InteractionResult.SUCCESS;
+	}
+
+}
