@@ -9,14 +9,43 @@ import net.mcreator.trafficcontrolroadsmodbyteerth.block.BarrierLeftBlock;
 import net.mcreator.trafficcontrolroadsmodbyteerth.block.BarrierlaneclosedBlock;
 import net.mcreator.trafficcontrolroadsmodbyteerth.block.BarrierroadclosedBlock;
 import net.mcreator.trafficcontrolroadsmodbyteerth.block.BarrierroadthrutrafficBlock;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.BlackGuardrailBlock;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.BlackReflectorBlock;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.BlackconeBlock;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.BlueGuardrailBlock;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.BlueReflectorBlock;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.BlueconeBlock;
 import net.mcreator.trafficcontrolroadsmodbyteerth.block.BoostasphaltBlock;
 import net.mcreator.trafficcontrolroadsmodbyteerth.block.BoostasphaltslopeBlock;
 import net.mcreator.trafficcontrolroadsmodbyteerth.block.BoostasphaltslopeflatlowerBlock;
 import net.mcreator.trafficcontrolroadsmodbyteerth.block.BoostslabBlock;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.BrownGuardrailBlock;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.BrownReflectorBlock;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.BrownconeBlock;
 import net.mcreator.trafficcontrolroadsmodbyteerth.block.CAUTIONBlock;
 import net.mcreator.trafficcontrolroadsmodbyteerth.block.CAUTIONWALLBlock;
 import net.mcreator.trafficcontrolroadsmodbyteerth.block.ChannelizerBlock;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Circle100Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Circle101Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Circle102Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Circle103Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Circle104Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Circle105Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Circle106Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Circle107Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Circle108Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Circle109Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Circle10Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Circle110Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Circle111Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Circle112Block;
 import net.mcreator.trafficcontrolroadsmodbyteerth.block.Circle113Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Circle114Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Circle11Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Circle12Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Circle13Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Circle14Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Circle15Block;
 import net.mcreator.trafficcontrolroadsmodbyteerth.block.Circle16Block;
 import net.mcreator.trafficcontrolroadsmodbyteerth.block.Circle17Block;
 import net.mcreator.trafficcontrolroadsmodbyteerth.block.Circle18Block;
@@ -26,13 +55,91 @@ import net.mcreator.trafficcontrolroadsmodbyteerth.block.Circle20Block;
 import net.mcreator.trafficcontrolroadsmodbyteerth.block.Circle21Block;
 import net.mcreator.trafficcontrolroadsmodbyteerth.block.Circle22Block;
 import net.mcreator.trafficcontrolroadsmodbyteerth.block.Circle23Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Circle24Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Circle25Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Circle26Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Circle27Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Circle28Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Circle29Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Circle2Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Circle30Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Circle31Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Circle32Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Circle33Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Circle34Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Circle35Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Circle36Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Circle37Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Circle38Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Circle39Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Circle3Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Circle40Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Circle41Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Circle42Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Circle43Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Circle44Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Circle45Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Circle46Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Circle47Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Circle48Block;
 import net.mcreator.trafficcontrolroadsmodbyteerth.block.Circle49Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Circle4Block;
 import net.mcreator.trafficcontrolroadsmodbyteerth.block.Circle50Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Circle51Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Circle52Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Circle53Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Circle54Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Circle55Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Circle56Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Circle57Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Circle58Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Circle59Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Circle5Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Circle60Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Circle61Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Circle62Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Circle63Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Circle64Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Circle65Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Circle66Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Circle67Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Circle68Block;
 import net.mcreator.trafficcontrolroadsmodbyteerth.block.Circle69Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Circle6Block;
 import net.mcreator.trafficcontrolroadsmodbyteerth.block.Circle70Block;
 import net.mcreator.trafficcontrolroadsmodbyteerth.block.Circle71Block;
 import net.mcreator.trafficcontrolroadsmodbyteerth.block.Circle72Block;
 import net.mcreator.trafficcontrolroadsmodbyteerth.block.Circle73Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Circle74Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Circle75Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Circle76Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Circle77Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Circle78Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Circle79Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Circle7Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Circle80Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Circle81Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Circle82Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Circle83Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Circle84Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Circle85Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Circle86Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Circle87Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Circle88Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Circle89Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Circle8Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Circle90Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Circle91Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Circle92Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Circle93Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Circle94Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Circle95Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Circle96Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Circle97Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Circle98Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Circle99Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Circle9Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.CircleSignBlock;
 import net.mcreator.trafficcontrolroadsmodbyteerth.block.ConcretebarrierBlackBlock;
 import net.mcreator.trafficcontrolroadsmodbyteerth.block.ConcretebarrierBlock;
 import net.mcreator.trafficcontrolroadsmodbyteerth.block.ConcretebarrierBlueBlock;
@@ -51,24 +158,839 @@ import net.mcreator.trafficcontrolroadsmodbyteerth.block.ConcretebarrierWhiteBlo
 import net.mcreator.trafficcontrolroadsmodbyteerth.block.ConcretebarrierYellowBlock;
 import net.mcreator.trafficcontrolroadsmodbyteerth.block.ConcretebarrierlimeBlock;
 import net.mcreator.trafficcontrolroadsmodbyteerth.block.ConeBlock;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.CrossbuckpoleBlock;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.CrossingLampsBlock;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.CyanGuardrailBlock;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.CyanReflectorBlock;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.CyanconeBlock;
 import net.mcreator.trafficcontrolroadsmodbyteerth.block.DangerBlock;
 import net.mcreator.trafficcontrolroadsmodbyteerth.block.DangerWallBlock;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond100Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond101Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond102Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond103Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond104Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond105Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond106Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond107Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond108Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond109Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond10Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond110Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond111Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond112Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond113Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond114Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond115Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond116Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond117Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond118Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond119Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond11Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond120Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond121Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond122Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond123Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond124Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond125Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond126Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond127Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond128Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond129Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond12Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond130Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond131Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond132Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond133Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond134Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond135Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond136Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond137Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond138Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond139Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond13Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond140Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond141Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond142Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond143Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond144Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond145Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond146Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond147Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond148Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond149Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond14Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond150Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond151Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond152Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond153Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond154Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond155Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond156Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond157Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond158Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond159Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond15Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond160Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond161Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond162Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond163Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond164Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond165Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond166Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond167Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond168Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond169Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond16Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond170Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond171Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond172Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond173Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond174Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond175Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond176Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond177Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond178Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond179Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond17Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond180Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond181Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond182Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond183Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond184Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond185Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond186Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond187Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond188Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond189Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond18Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond190Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond191Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond192Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond193Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond194Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond195Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond196Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond197Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond198Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond199Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond19Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond1Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond200Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond201Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond202Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond203Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond204Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond205Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond206Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond207Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond208Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond209Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond20Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond210Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond211Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond212Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond213Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond214Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond215Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond216Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond217Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond218Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond219Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond21Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond220Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond221Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond222Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond223Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond224Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond225Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond226Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond227Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond228Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond229Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond22Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond230Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond231Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond23Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond24Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond25Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond26Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond27Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond28Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond29Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond2Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond30Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond31Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond32Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond33Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond34Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond35Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond36Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond37Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond38Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond39Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond3Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond40Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond41Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond42Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond43Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond44Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond45Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond46Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond47Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond48Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond49Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond4Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond50Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond51Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond52Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond53Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond54Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond55Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond56Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond57Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond58Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond59Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond5Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond60Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond61Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond62Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond63Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond64Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond65Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond66Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond67Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond68Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond69Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond6Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond70Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond71Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond72Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond73Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond74Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond75Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond76Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond77Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond78Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond79Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond7Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond80Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond81Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond82Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond83Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond84Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond85Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond86Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond87Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond88Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond89Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond8Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond90Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond91Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond92Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond93Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond94Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond95Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond96Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond97Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond98Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond99Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Diamond9Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.DiamondSignBlock;
 import net.mcreator.trafficcontrolroadsmodbyteerth.block.DrumBlock;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Flashinggreen3Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Flashingred3Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Flashingyellow3Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.GrayGuardrailBlock;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.GrayReflectorBlock;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.GrayconeBlock;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.GreenGuardrailBlock;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.GreenReflectorBlock;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.GreenconeBlock;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.GuardrailBlock;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.GuardrailpurpleBlock;
 import net.mcreator.trafficcontrolroadsmodbyteerth.block.HorizontalPoleBlock;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.HydrantBlueBlock;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.HydrantGreenBlock;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.HydrantOrangeBlock;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.HydrantPurpleBlock;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.HydrantRedBlock;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.HydrantWhiteBlock;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.HydrantYellowBlock;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.LightBlueGuardrailBlock;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.LightBlueReflectorBlock;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.LightGrayReflectorBlock;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.LightblueconeBlock;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.LightgrayconeBlock;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.LimeGuardrailBlock;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.LimeReflectorBlock;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.LimeconeBlock;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.MagentaGuardrailBlock;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.MagentaReflectorBlock;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.MagentaconeBlock;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Misc10Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Misc119Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Misc11Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Misc125Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Misc12Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Misc13Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Misc14Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Misc15Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Misc16Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Misc17Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Misc18Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Misc19Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Misc1Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Misc1bBlock;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Misc20Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Misc21Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Misc22Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Misc23Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Misc24Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Misc25Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Misc26Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Misc27Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Misc28Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Misc29Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Misc2Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Misc30Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Misc31Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Misc32Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Misc3Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Misc3bBlock;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Misc41Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Misc42Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Misc43Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Misc44Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Misc45Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Misc46Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Misc47Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Misc4Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Misc51Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Misc52Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Misc53Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Misc54Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Misc55Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Misc56Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Misc57Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Misc58Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Misc59Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Misc5bBlock;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Misc60Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Misc61Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Misc62Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Misc63Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Misc64Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Misc65Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Misc66Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Misc67Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Misc68Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Misc69Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Misc6bBlock;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Misc70Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Misc71Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Misc72Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Misc73Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Misc74Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Misc75Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Misc76Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Misc77Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Misc78Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Misc79Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Misc80Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Misc81Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Misc82Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Misc83Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Misc84Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Misc85Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Misc86Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Misc87Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Misc88Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Misc89Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Misc8bBlock;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Misc90Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Misc91Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Misc92Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Misc93Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Misc94Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Misc95Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Misc96Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Misc97Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Misc98Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Misc99Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Misc9Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.OrangeGuardrailBlock;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.OrangereflectorBlock;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.OverheadBlock;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.OverheadcrossbuckBlock;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.OverheadlampsBlock;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.OverheadpoleBlock;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.PinkGuardrailBlock;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.PinkReflectorBlock;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.PinkconeBlock;
 import net.mcreator.trafficcontrolroadsmodbyteerth.block.PoleBlock;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.PolebaseBlock;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.PoleblackBlock;
 import net.mcreator.trafficcontrolroadsmodbyteerth.block.Poleconnecter2sideBlock;
 import net.mcreator.trafficcontrolroadsmodbyteerth.block.Poleconnecter2sideleftBlock;
 import net.mcreator.trafficcontrolroadsmodbyteerth.block.Poleconnecter2siderightBlock;
 import net.mcreator.trafficcontrolroadsmodbyteerth.block.Poleconnecter4sideBlock;
 import net.mcreator.trafficcontrolroadsmodbyteerth.block.PolefortrafficlightBlock;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.PoleyellowBlock;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.PurpleReflectorBlock;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.PurpleconeBlock;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Rectangle100Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Rectangle101Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Rectangle10Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Rectangle11Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Rectangle12Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Rectangle13Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Rectangle14Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Rectangle15Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Rectangle16Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Rectangle17Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Rectangle18Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Rectangle19Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Rectangle1Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Rectangle20Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Rectangle21Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Rectangle22Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Rectangle23Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Rectangle24Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Rectangle25Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Rectangle26Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Rectangle27Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Rectangle28Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Rectangle29Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Rectangle2Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Rectangle30Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Rectangle31Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Rectangle32Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Rectangle33Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Rectangle34Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Rectangle35Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Rectangle36Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Rectangle37Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Rectangle38Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Rectangle39Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Rectangle3Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Rectangle40Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Rectangle41Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Rectangle42Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Rectangle43Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Rectangle44Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Rectangle45Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Rectangle46Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Rectangle47Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Rectangle48Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Rectangle49Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Rectangle4Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Rectangle50Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Rectangle51Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Rectangle52Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Rectangle53Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Rectangle54Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Rectangle55Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Rectangle56Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Rectangle57Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Rectangle58Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Rectangle59Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Rectangle5Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Rectangle60Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Rectangle61Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Rectangle62Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Rectangle63Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Rectangle64Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Rectangle65Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Rectangle66Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Rectangle67Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Rectangle68Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Rectangle69Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Rectangle6Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Rectangle70Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Rectangle71Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Rectangle72Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Rectangle73Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Rectangle74Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Rectangle75Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Rectangle76Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Rectangle77Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Rectangle78Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Rectangle79Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Rectangle7Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Rectangle80Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Rectangle81Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Rectangle82Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Rectangle83Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Rectangle84Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Rectangle85Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Rectangle86Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Rectangle87Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Rectangle88Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Rectangle89Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Rectangle8Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Rectangle90Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Rectangle91Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Rectangle92Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Rectangle93Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Rectangle94Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Rectangle95Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Rectangle96Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Rectangle97Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Rectangle98Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Rectangle99Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Rectangle9Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.RectangleSignBlock;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.RedGuardrailBlock;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.RedReflectorBlock;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.RedconeBlock;
 import net.mcreator.trafficcontrolroadsmodbyteerth.block.RoadBlock;
 import net.mcreator.trafficcontrolroadsmodbyteerth.block.ShuntBorderBlock;
 import net.mcreator.trafficcontrolroadsmodbyteerth.block.ShuntIslandBlock;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.SpeedBumbWhiteBlock;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.SpeedbumbyellowBlock;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square100Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square101Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square102Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square103Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square104Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square105Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square106Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square107Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square108Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square109Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square10Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square110Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square111Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square112Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square113Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square114Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square115Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square116Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square117Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square118Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square119Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square11Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square120Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square121Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square122Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square123Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square124Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square125Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square126Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square127Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square128Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square129Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square12Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square130Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square131Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square132Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square133Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square134Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square135Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square136Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square137Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square138Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square139Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square13Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square140Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square141Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square142Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square143Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square144Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square145Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square146Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square147Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square148Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square149Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square14Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square150Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square151Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square152Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square153Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square154Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square155Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square156Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square157Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square158Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square159Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square15Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square160Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square161Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square162Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square163Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square164Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square165Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square166Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square167Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square168Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square169Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square16Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square170Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square171Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square172Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square173Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square174Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square175Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square176Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square177Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square178Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square179Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square17Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square180Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square181Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square182Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square183Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square184Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square185Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square186Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square187Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square188Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square189Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square18Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square190Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square191Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square192Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square193Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square194Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square195Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square196Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square197Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square198Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square199Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square19Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square1Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square200Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square201Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square202Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square203Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square204Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square205Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square206Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square207Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square208Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square209Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square20Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square210Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square211Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square212Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square213Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square214Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square215Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square216Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square217Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square218Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square219Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square21Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square22Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square23Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square24Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square25Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square26Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square27Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square28Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square29Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square2Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square30Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square31Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square32Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square33Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square34Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square35Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square36Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square37Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square38Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square39Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square3Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square40Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square41Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square42Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square43Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square44Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square45Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square46Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square47Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square48Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square49Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square4Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square50Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square51Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square52Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square53Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square54Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square55Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square56Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square57Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square58Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square59Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square5Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square60Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square61Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square62Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square63Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square64Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square65Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square66Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square67Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square68Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square69Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square6Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square70Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square71Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square72Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square73Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square74Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square75Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square76Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square77Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square78Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square79Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square7Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square80Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square81Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square82Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square83Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square84Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square85Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square86Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square87Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square88Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square89Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square8Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square90Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square91Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square92Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square93Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square94Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square95Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square96Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square97Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square98Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square99Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Square9Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.SquareSignBlock;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.StandBlock;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.SteelGuardrailBlock;
 import net.mcreator.trafficcontrolroadsmodbyteerth.block.StreetlightdoubleBlock;
 import net.mcreator.trafficcontrolroadsmodbyteerth.block.StreetlightsingleBlock;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Trafficlight3Block;
 import net.mcreator.trafficcontrolroadsmodbyteerth.block.TrafficlightgreenBlock;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.TrafficlightpedBlock;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.TrafficlightpedgreenBlock;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.TrafficlightpedredBlock;
 import net.mcreator.trafficcontrolroadsmodbyteerth.block.TrafficlightredBlock;
 import net.mcreator.trafficcontrolroadsmodbyteerth.block.TrafficlightyellowBlock;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Triangle100Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Triangle101Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Triangle102Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Triangle103Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Triangle104Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Triangle10Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Triangle11Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Triangle12Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Triangle13Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Triangle14Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Triangle15Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Triangle16Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Triangle17Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Triangle18Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Triangle19Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Triangle1Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Triangle20Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Triangle21Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Triangle22Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Triangle23Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Triangle24Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Triangle25Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Triangle26Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Triangle27Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Triangle28Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Triangle29Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Triangle2Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Triangle30Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Triangle31Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Triangle32Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Triangle33Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Triangle34Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Triangle35Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Triangle36Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Triangle37Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Triangle38Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Triangle39Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Triangle3Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Triangle40Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Triangle41Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Triangle42Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Triangle43Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Triangle44Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Triangle45Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Triangle46Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Triangle47Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Triangle48Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Triangle49Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Triangle4Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Triangle50Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Triangle51Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Triangle52Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Triangle53Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Triangle54Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Triangle55Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Triangle56Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Triangle57Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Triangle58Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Triangle59Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Triangle5Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Triangle60Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Triangle61Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Triangle62Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Triangle63Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Triangle64Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Triangle65Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Triangle66Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Triangle67Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Triangle68Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Triangle69Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Triangle6Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Triangle70Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Triangle71Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Triangle72Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Triangle73Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Triangle74Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Triangle75Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Triangle76Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Triangle77Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Triangle78Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Triangle79Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Triangle7Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Triangle80Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Triangle81Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Triangle82Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Triangle83Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Triangle84Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Triangle85Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Triangle86Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Triangle87Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Triangle88Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Triangle89Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Triangle8Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Triangle90Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Triangle91Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Triangle92Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Triangle93Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Triangle94Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Triangle95Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Triangle96Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Triangle97Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Triangle98Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Triangle99Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.Triangle9Block;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.TriangleSignBlock;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.WhiteGuardrailBlock;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.WhiteconeBlock;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.WhitereflectorBlock;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.YellowGuardrailBlock;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.YellowReflectorBlock;
+import net.mcreator.trafficcontrolroadsmodbyteerth.block.YellowconeBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -265,4 +1187,1341 @@ public class TrafficControlRoadsmodbyteerthModBlocks {
 	public static final RegistryObject<Block> CIRCLE_49 = REGISTRY.register("circle_49", () -> new Circle49Block());
 
 	public static final RegistryObject<Block> CIRCLE_50 = REGISTRY.register("circle_50", () -> new Circle50Block());
+
+	/**
+	 * Each supplier is called once, during the block registry event, not at class load, so the
+	 * block is created lazily. Creating the block outside the lambda would build it before
+	 * registration is open, which Forge rejects. Calling get() on a RegistryObject before that
+	 * event has fired throws, so nothing should read these fields during static initialisation.
+	 * Registry names must be unique within this register, and they may contain only lowercase
+	 * letters, digits, underscores, dots, slashes and hyphens. Placed blocks are saved by
+	 * namespace and name, so renaming an entry after worlds exist leaves those blocks missing when
+	 * the world loads.
+	 */
+	public static final RegistryObject<Block> CIRCLE_51 = REGISTRY.register("circle_51", () -> new Circle51Block());
+	public static final RegistryObject<Block> CIRCLE_52 = REGISTRY.register("circle_52", () -> new Circle52Block());
+	public static final RegistryObject<Block> CIRCLE_53 = REGISTRY.register("circle_53", () -> new Circle53Block());
+	public static final RegistryObject<Block> CIRCLE_54 = REGISTRY.register("circle_54", () -> new Circle54Block());
+	public static final RegistryObject<Block> CIRCLE_55 = REGISTRY.register("circle_55", () -> new Circle55Block());
+	public static final RegistryObject<Block> CIRCLE_56 = REGISTRY.register("circle_56", () -> new Circle56Block());
+	public static final RegistryObject<Block> CIRCLE_57 = REGISTRY.register("circle_57", () -> new Circle57Block());
+	public static final RegistryObject<Block> CIRCLE_58 = REGISTRY.register("circle_58", () -> new Circle58Block());
+	public static final RegistryObject<Block> CIRCLE_59 = REGISTRY.register("circle_59", () -> new Circle59Block());
+	public static final RegistryObject<Block> CIRCLE_60 = REGISTRY.register("circle_60", () -> new Circle60Block());
+	public static final RegistryObject<Block> CIRCLE_61 = REGISTRY.register("circle_61", () -> new Circle61Block());
+	public static final RegistryObject<Block> CIRCLE_62 = REGISTRY.register("circle_62", () -> new Circle62Block());
+	public static final RegistryObject<Block> CIRCLE_63 = REGISTRY.register("circle_63", () -> new Circle63Block());
+	public static final RegistryObject<Block> CIRCLE_64 = REGISTRY.register("circle_64", () -> new Circle64Block());
+	public static final RegistryObject<Block> CIRCLE_65 = REGISTRY.register("circle_65", () -> new Circle65Block());
+	public static final RegistryObject<Block> CIRCLE_66 = REGISTRY.register("circle_66", () -> new Circle66Block());
+	public static final RegistryObject<Block> CIRCLE_67 = REGISTRY.register("circle_67", () -> new Circle67Block());
+	public static final RegistryObject<Block> CIRCLE_68 = REGISTRY.register("circle_68", () -> new Circle68Block());
+	/**
+	 * Declaration order is the order in which entries are registered, and here it does not follow
+	 * the numbers: 51 to 68 come first, then 2 upward. Numbers skipped in the names need no
+	 * placeholder, because each name stands alone.
+	 */
+	public static final RegistryObject<Block> CIRCLE_2 = REGISTRY.register("circle_2", () -> new Circle2Block());
+	public static final RegistryObject<Block> CIRCLE_3 = REGISTRY.register("circle_3", () -> new Circle3Block());
+	public static final RegistryObject<Block> CIRCLE_4 = REGISTRY.register("circle_4", () -> new Circle4Block());
+	public static final RegistryObject<Block> CIRCLE_5 = REGISTRY.register("circle_5", () -> new Circle5Block());
+	public static final RegistryObject<Block> CIRCLE_6 = REGISTRY.register("circle_6", () -> new Circle6Block());
+	public static final RegistryObject<Block> CIRCLE_7 = REGISTRY.register("circle_7", () -> new Circle7Block());
+	public static final RegistryObject<Block> CIRCLE_8 = REGISTRY.register("circle_8", () -> new Circle8Block());
+	public static final RegistryObject<Block> CIRCLE_9 = REGISTRY.register("circle_9", () -> new Circle9Block());
+	public static final RegistryObject<Block> CIRCLE_10 = REGISTRY.register("circle_10", () -> new Circle10Block());
+	public static final RegistryObject<Block> CIRCLE_11 = REGISTRY.register("circle_11", () -> new Circle11Block());
+	public static final RegistryObject<Block> CIRCLE_12 = REGISTRY.register("circle_12", () -> new Circle12Block());
+	public static final RegistryObject<Block> CIRCLE_13 = REGISTRY.register("circle_13", () -> new Circle13Block());
+	public static final RegistryObject<Block> CIRCLE_14 = REGISTRY.register("circle_14", () -> new Circle14Block());
+	public static final RegistryObject<Block> CIRCLE_15 = REGISTRY.register("circle_15", () -> new Circle15Block());
+	/**
+	 * Each entry pairs a field, a registry name and a block class that carry the same number, for
+	 * example CIRCLE_24, "circle_24" and Circle24Block. Keeping the three in step lets a field be
+	 * found by its registry name.
+	 */
+	public static final RegistryObject<Block> CIRCLE_24 = REGISTRY.register("circle_24", () -> new Circle24Block());
+	public static final RegistryObject<Block> CIRCLE_25 = REGISTRY.register("circle_25", () -> new Circle25Block());
+	public static final RegistryObject<Block> CIRCLE_26 = REGISTRY.register("circle_26", () -> new Circle26Block());
+	public static final RegistryObject<Block> CIRCLE_27 = REGISTRY.register("circle_27", () -> new Circle27Block());
+	public static final RegistryObject<Block> CIRCLE_28 = REGISTRY.register("circle_28", () -> new Circle28Block());
+	public static final RegistryObject<Block> CIRCLE_29 = REGISTRY.register("circle_29", () -> new Circle29Block());
+	public static final RegistryObject<Block> CIRCLE_30 = REGISTRY.register("circle_30", () -> new Circle30Block());
+	public static final RegistryObject<Block> CIRCLE_31 = REGISTRY.register("circle_31", () -> new Circle31Block());
+	public static final RegistryObject<Block> CIRCLE_32 = REGISTRY.register("circle_32", () -> new Circle32Block());
+	public static final RegistryObject<Block> CIRCLE_33 = REGISTRY.register("circle_33", () -> new Circle33Block());
+	public static final RegistryObject<Block> CIRCLE_34 = REGISTRY.register("circle_34", () -> new Circle34Block());
+	public static final RegistryObject<Block> CIRCLE_35 = REGISTRY.register("circle_35", () -> new Circle35Block());
+	public static final RegistryObject<Block> CIRCLE_36 = REGISTRY.register("circle_36", () -> new Circle36Block());
+	public static final RegistryObject<Block> CIRCLE_37 = REGISTRY.register("circle_37", () -> new Circle37Block());
+	public static final RegistryObject<Block> CIRCLE_38 = REGISTRY.register("circle_38", () -> new Circle38Block());
+	public static final RegistryObject<Block> CIRCLE_39 = REGISTRY.register("circle_39", () -> new Circle39Block());
+	public static final RegistryObject<Block> CIRCLE_40 = REGISTRY.register("circle_40", () -> new Circle40Block());
+	public static final RegistryObject<Block> CIRCLE_41 = REGISTRY.register("circle_41", () -> new Circle41Block());
+	public static final RegistryObject<Block> CIRCLE_42 = REGISTRY.register("circle_42", () -> new Circle42Block());
+	public static final RegistryObject<Block> CIRCLE_43 = REGISTRY.register("circle_43", () -> new Circle43Block());
+	public static final RegistryObject<Block> CIRCLE_44 = REGISTRY.register("circle_44", () -> new Circle44Block());
+	public static final RegistryObject<Block> CIRCLE_45 = REGISTRY.register("circle_45", () -> new Circle45Block());
+	public static final RegistryObject<Block> CIRCLE_46 = REGISTRY.register("circle_46", () -> new Circle46Block());
+	public static final RegistryObject<Block> CIRCLE_47 = REGISTRY.register("circle_47", () -> new Circle47Block());
+	public static final RegistryObject<Block> CIRCLE_48 = REGISTRY.register("circle_48", () -> new Circle48Block());
+	/**
+	 * Registry names are matched as whole strings and are not sorted, so "circle_114" sits before
+	 * "circle_74" with no effect on lookup. Only the order in which blocks are registered follows
+	 * this position.
+	 */
+	public static final RegistryObject<Block> CIRCLE_114 = REGISTRY.register("circle_114", () -> new Circle114Block());
+	/**
+	 * New entries can go anywhere after REGISTRY. Their position only sets the order in which they
+	 * are registered, and a name that is already taken in this namespace makes registration fail.
+	 */
+	public static final RegistryObject<Block> CIRCLE_74 = REGISTRY.register("circle_74", () -> new Circle74Block());
+	public static final RegistryObject<Block> CIRCLE_75 = REGISTRY.register("circle_75", () -> new Circle75Block());
+	public static final RegistryObject<Block> CIRCLE_76 = REGISTRY.register("circle_76", () -> new Circle76Block());
+	public static final RegistryObject<Block> CIRCLE_77 = REGISTRY.register("circle_77", () -> new Circle77Block());
+	public static final RegistryObject<Block> CIRCLE_78 = REGISTRY.register("circle_78", () -> new Circle78Block());
+	public static final RegistryObject<Block> CIRCLE_79 = REGISTRY.register("circle_79", () -> new Circle79Block());
+	public static final RegistryObject<Block> CIRCLE_80 = REGISTRY.register("circle_80", () -> new Circle80Block());
+	public static final RegistryObject<Block> CIRCLE_81 = REGISTRY.register("circle_81", () -> new Circle81Block());
+	public static final RegistryObject<Block> CIRCLE_82 = REGISTRY.register("circle_82", () -> new Circle82Block());
+	public static final RegistryObject<Block> CIRCLE_83 = REGISTRY.register("circle_83", () -> new Circle83Block());
+	public static final RegistryObject<Block> CIRCLE_84 = REGISTRY.register("circle_84", () -> new Circle84Block());
+	public static final RegistryObject<Block> CIRCLE_85 = REGISTRY.register("circle_85", () -> new Circle85Block());
+	public static final RegistryObject<Block> CIRCLE_86 = REGISTRY.register("circle_86", () -> new Circle86Block());
+	public static final RegistryObject<Block> CIRCLE_87 = REGISTRY.register("circle_87", () -> new Circle87Block());
+	public static final RegistryObject<Block> CIRCLE_88 = REGISTRY.register("circle_88", () -> new Circle88Block());
+	public static final RegistryObject<Block> CIRCLE_89 = REGISTRY.register("circle_89", () -> new Circle89Block());
+	public static final RegistryObject<Block> CIRCLE_90 = REGISTRY.register("circle_90", () -> new Circle90Block());
+	public static final RegistryObject<Block> CIRCLE_91 = REGISTRY.register("circle_91", () -> new Circle91Block());
+	public static final RegistryObject<Block> CIRCLE_92 = REGISTRY.register("circle_92", () -> new Circle92Block());
+	public static final RegistryObject<Block> CIRCLE_93 = REGISTRY.register("circle_93", () -> new Circle93Block());
+
+	/**
+	 * The supplier runs only when Forge fires block registration, not when this class loads, so no
+	 * block constructor may be called directly in a field here. Until registration, the
+	 * RegistryObject is empty and calling get() on it throws. Each supplier must build a fresh
+	 * instance instead of returning a shared one, because a single Block instance cannot be
+	 * registered under two names.
+	 */
+	public static final RegistryObject<Block> CIRCLE_94 = REGISTRY.register("circle_94", () -> new Circle94Block());
+	/**
+	 * The path string is the identity stored in saved worlds. Renaming it orphans blocks already
+	 * placed under the old name, while renaming only the Java field is harmless. Paths must use
+	 * lowercase letters, digits, underscores, dots, slashes or hyphens. They must be unique within
+	 * this registry, since a repeated path fails at registration. Resource files such as the
+	 * blockstate JSON are looked up by this same path.
+	 */
+	public static final RegistryObject<Block> CIRCLE_95 = REGISTRY.register("circle_95", () -> new Circle95Block());
+	public static final RegistryObject<Block> CIRCLE_96 = REGISTRY.register("circle_96", () -> new Circle96Block());
+	public static final RegistryObject<Block> CIRCLE_97 = REGISTRY.register("circle_97", () -> new Circle97Block());
+	public static final RegistryObject<Block> CIRCLE_98 = REGISTRY.register("circle_98", () -> new Circle98Block());
+	public static final RegistryObject<Block> CIRCLE_99 = REGISTRY.register("circle_99", () -> new Circle99Block());
+	public static final RegistryObject<Block> CIRCLE_100 = REGISTRY.register("circle_100", () -> new Circle100Block());
+	public static final RegistryObject<Block> CIRCLE_101 = REGISTRY.register("circle_101", () -> new Circle101Block());
+	public static final RegistryObject<Block> CIRCLE_102 = REGISTRY.register("circle_102", () -> new Circle102Block());
+	public static final RegistryObject<Block> CIRCLE_103 = REGISTRY.register("circle_103", () -> new Circle103Block());
+	public static final RegistryObject<Block> CIRCLE_104 = REGISTRY.register("circle_104", () -> new Circle104Block());
+	public static final RegistryObject<Block> CIRCLE_105 = REGISTRY.register("circle_105", () -> new Circle105Block());
+	public static final RegistryObject<Block> CIRCLE_106 = REGISTRY.register("circle_106", () -> new Circle106Block());
+	public static final RegistryObject<Block> CIRCLE_107 = REGISTRY.register("circle_107", () -> new Circle107Block());
+	public static final RegistryObject<Block> CIRCLE_108 = REGISTRY.register("circle_108", () -> new Circle108Block());
+	public static final RegistryObject<Block> CIRCLE_109 = REGISTRY.register("circle_109", () -> new Circle109Block());
+	public static final RegistryObject<Block> CIRCLE_110 = REGISTRY.register("circle_110", () -> new Circle110Block());
+	public static final RegistryObject<Block> CIRCLE_111 = REGISTRY.register("circle_111", () -> new Circle111Block());
+	/**
+	 * The circle series runs from 94 to 112 inclusive, which is 19 entries. Each field, path and
+	 * class shares the same number. A new entry should keep all three matched, so that code using
+	 * the field reaches the block the path and resources describe.
+	 */
+	public static final RegistryObject<Block> CIRCLE_112 = REGISTRY.register("circle_112", () -> new Circle112Block());
+	/**
+	 * These traffic light paths have no underscores between their words. Resource files and any
+	 * lookups by name must use them exactly as written here, for example "trafficlightpedred" for
+	 * TRAFFICLIGHTPEDRED.
+	 */
+	public static final RegistryObject<Block> TRAFFICLIGHT_3 = REGISTRY.register("trafficlight_3", () -> new Trafficlight3Block());
+	public static final RegistryObject<Block> TRAFFICLIGHTPEDRED = REGISTRY.register("trafficlightpedred", () -> new TrafficlightpedredBlock());
+	public static final RegistryObject<Block> TRAFFICLIGHTPEDGREEN = REGISTRY.register("trafficlightpedgreen", () -> new TrafficlightpedgreenBlock());
+	public static final RegistryObject<Block> TRAFFICLIGHTPED = REGISTRY.register("trafficlightped", () -> new TrafficlightpedBlock());
+	public static final RegistryObject<Block> GUARDRAIL = REGISTRY.register("guardrail", () -> new GuardrailBlock());
+	/**
+	 * The three sign shapes are separate entries with their own paths and classes. Each shape is
+	 * its own registered block rather than one block with a variant.
+	 */
+	public static final RegistryObject<Block> CIRCLE_SIGN = REGISTRY.register("circle_sign", () -> new CircleSignBlock());
+	public static final RegistryObject<Block> SQUARE_SIGN = REGISTRY.register("square_sign", () -> new SquareSignBlock());
+	public static final RegistryObject<Block> RECTANGLE_SIGN = REGISTRY.register("rectangle_sign", () -> new RectangleSignBlock());
+	/**
+	 * The square series runs from 1 to 52, which is 52 entries, with the same number in field,
+	 * path and class. The field is typed as Block, so a caller that needs something only a
+	 * SquareNBlock class declares must cast the result of get().
+	 */
+	public static final RegistryObject<Block> SQUARE_1 = REGISTRY.register("square_1", () -> new Square1Block());
+	public static final RegistryObject<Block> SQUARE_2 = REGISTRY.register("square_2", () -> new Square2Block());
+	public static final RegistryObject<Block> SQUARE_3 = REGISTRY.register("square_3", () -> new Square3Block());
+	public static final RegistryObject<Block> SQUARE_4 = REGISTRY.register("square_4", () -> new Square4Block());
+	public static final RegistryObject<Block> SQUARE_5 = REGISTRY.register("square_5", () -> new Square5Block());
+	public static final RegistryObject<Block> SQUARE_6 = REGISTRY.register("square_6", () -> new Square6Block());
+	public static final RegistryObject<Block> SQUARE_7 = REGISTRY.register("square_7", () -> new Square7Block());
+	public static final RegistryObject<Block> SQUARE_8 = REGISTRY.register("square_8", () -> new Square8Block());
+	public static final RegistryObject<Block> SQUARE_9 = REGISTRY.register("square_9", () -> new Square9Block());
+	public static final RegistryObject<Block> SQUARE_10 = REGISTRY.register("square_10", () -> new Square10Block());
+	public static final RegistryObject<Block> SQUARE_11 = REGISTRY.register("square_11", () -> new Square11Block());
+	public static final RegistryObject<Block> SQUARE_12 = REGISTRY.register("square_12", () -> new Square12Block());
+	public static final RegistryObject<Block> SQUARE_13 = REGISTRY.register("square_13", () -> new Square13Block());
+	public static final RegistryObject<Block> SQUARE_14 = REGISTRY.register("square_14", () -> new Square14Block());
+	public static final RegistryObject<Block> SQUARE_15 = REGISTRY.register("square_15", () -> new Square15Block());
+	public static final RegistryObject<Block> SQUARE_16 = REGISTRY.register("square_16", () -> new Square16Block());
+	public static final RegistryObject<Block> SQUARE_17 = REGISTRY.register("square_17", () -> new Square17Block());
+	public static final RegistryObject<Block> SQUARE_18 = REGISTRY.register("square_18", () -> new Square18Block());
+	public static final RegistryObject<Block> SQUARE_19 = REGISTRY.register("square_19", () -> new Square19Block());
+	public static final RegistryObject<Block> SQUARE_20 = REGISTRY.register("square_20", () -> new Square20Block());
+	public static final RegistryObject<Block> SQUARE_21 = REGISTRY.register("square_21", () -> new Square21Block());
+	public static final RegistryObject<Block> SQUARE_22 = REGISTRY.register("square_22", () -> new Square22Block());
+	public static final RegistryObject<Block> SQUARE_23 = REGISTRY.register("square_23", () -> new Square23Block());
+	public static final RegistryObject<Block> SQUARE_24 = REGISTRY.register("square_24", () -> new Square24Block());
+	public static final RegistryObject<Block> SQUARE_25 = REGISTRY.register("square_25", () -> new Square25Block());
+	public static final RegistryObject<Block> SQUARE_26 = REGISTRY.register("square_26", () -> new Square26Block());
+	public static final RegistryObject<Block> SQUARE_27 = REGISTRY.register("square_27", () -> new Square27Block());
+	public static final RegistryObject<Block> SQUARE_28 = REGISTRY.register("square_28", () -> new Square28Block());
+	public static final RegistryObject<Block> SQUARE_29 = REGISTRY.register("square_29", () -> new Square29Block());
+	public static final RegistryObject<Block> SQUARE_30 = REGISTRY.register("square_30", () -> new Square30Block());
+	public static final RegistryObject<Block> SQUARE_31 = REGISTRY.register("square_31", () -> new Square31Block());
+	public static final RegistryObject<Block> SQUARE_32 = REGISTRY.register("square_32", () -> new Square32Block());
+	public static final RegistryObject<Block> SQUARE_33 = REGISTRY.register("square_33", () -> new Square33Block());
+	public static final RegistryObject<Block> SQUARE_34 = REGISTRY.register("square_34", () -> new Square34Block());
+	public static final RegistryObject<Block> SQUARE_35 = REGISTRY.register("square_35", () -> new Square35Block());
+	public static final RegistryObject<Block> SQUARE_36 = REGISTRY.register("square_36", () -> new Square36Block());
+	public static final RegistryObject<Block> SQUARE_37 = REGISTRY.register("square_37", () -> new Square37Block());
+	public static final RegistryObject<Block> SQUARE_38 = REGISTRY.register("square_38", () -> new Square38Block());
+	public static final RegistryObject<Block> SQUARE_39 = REGISTRY.register("square_39", () -> new Square39Block());
+	public static final RegistryObject<Block> SQUARE_40 = REGISTRY.register("square_40", () -> new Square40Block());
+	public static final RegistryObject<Block> SQUARE_41 = REGISTRY.register("square_41", () -> new Square41Block());
+	public static final RegistryObject<Block> SQUARE_42 = REGISTRY.register("square_42", () -> new Square42Block());
+	public static final RegistryObject<Block> SQUARE_43 = REGISTRY.register("square_43", () -> new Square43Block());
+	public static final RegistryObject<Block> SQUARE_44 = REGISTRY.register("square_44", () -> new Square44Block());
+	public static final RegistryObject<Block> SQUARE_45 = REGISTRY.register("square_45", () -> new Square45Block());
+	public static final RegistryObject<Block> SQUARE_46 = REGISTRY.register("square_46", () -> new Square46Block());
+	public static final RegistryObject<Block> SQUARE_47 = REGISTRY.register("square_47", () -> new Square47Block());
+	public static final RegistryObject<Block> SQUARE_48 = REGISTRY.register("square_48", () -> new Square48Block());
+	public static final RegistryObject<Block> SQUARE_49 = REGISTRY.register("square_49", () -> new Square49Block());
+	public static final RegistryObject<Block> SQUARE_50 = REGISTRY.register("square_50", () -> new Square50Block());
+	public static final RegistryObject<Block> SQUARE_51 = REGISTRY.register("square_51", () -> new Square51Block());
+	/**
+	 * This is the last entry, giving 79 blocks in total: 19 circles, 4 traffic lights, the
+	 * guardrail, 3 signs and 52 squares. New blocks belong in this same pattern, as a static final
+	 * field registered through REGISTRY with a supplier and a unique path.
+	 */
+	public static final RegistryObject<Block> SQUARE_52 = REGISTRY.register("square_52", () -> new Square52Block());
+
+	/**
+     * The registry name comes from the path string, not the field name. Paths must use only
+     * lowercase letters, digits, underscores, hyphens, dots or slashes, and must be unique in this
+     * register; a duplicate throws as soon as this class loads. Renaming a path loses that block
+     * from worlds saved under the old id. The supplier is not called at class load but during the
+     * registry event, and get() on the RegistryObject fails until then. Each supplier must build a
+     * fresh instance, because registering the same Block object under two names fails.
+     */
+	public static final RegistryObject<Block> SQUARE_53 = REGISTRY.register("square_53", () -> new Square53Block());
+	public static final RegistryObject<Block> SQUARE_55 = REGISTRY.register("square_55", () -> new Square55Block());
+	public static final RegistryObject<Block> SQUARE_56 = REGISTRY.register("square_56", () -> new Square56Block());
+	public static final RegistryObject<Block> SQUARE_57 = REGISTRY.register("square_57", () -> new Square57Block());
+	public static final RegistryObject<Block> SQUARE_58 = REGISTRY.register("square_58", () -> new Square58Block());
+	public static final RegistryObject<Block> SQUARE_59 = REGISTRY.register("square_59", () -> new Square59Block());
+	public static final RegistryObject<Block> SQUARE_60 = REGISTRY.register("square_60", () -> new Square60Block());
+	/**
+     * This entry sits after SQUARE_60 instead of in numeric order. Its id is still "square_54",
+     * since ids come from the path strings. Position in this list only sets when its supplier runs
+     * relative to the others.
+     */
+	public static final RegistryObject<Block> SQUARE_54 = REGISTRY.register("square_54", () -> new Square54Block());
+	public static final RegistryObject<Block> SQUARE_61 = REGISTRY.register("square_61", () -> new Square61Block());
+	public static final RegistryObject<Block> SQUARE_62 = REGISTRY.register("square_62", () -> new Square62Block());
+	public static final RegistryObject<Block> SQUARE_63 = REGISTRY.register("square_63", () -> new Square63Block());
+	public static final RegistryObject<Block> SQUARE_64 = REGISTRY.register("square_64", () -> new Square64Block());
+	public static final RegistryObject<Block> SQUARE_65 = REGISTRY.register("square_65", () -> new Square65Block());
+	public static final RegistryObject<Block> SQUARE_66 = REGISTRY.register("square_66", () -> new Square66Block());
+	public static final RegistryObject<Block> SQUARE_67 = REGISTRY.register("square_67", () -> new Square67Block());
+	public static final RegistryObject<Block> SQUARE_68 = REGISTRY.register("square_68", () -> new Square68Block());
+	public static final RegistryObject<Block> SQUARE_69 = REGISTRY.register("square_69", () -> new Square69Block());
+	public static final RegistryObject<Block> SQUARE_70 = REGISTRY.register("square_70", () -> new Square70Block());
+	public static final RegistryObject<Block> SQUARE_71 = REGISTRY.register("square_71", () -> new Square71Block());
+	public static final RegistryObject<Block> SQUARE_72 = REGISTRY.register("square_72", () -> new Square72Block());
+	public static final RegistryObject<Block> SQUARE_73 = REGISTRY.register("square_73", () -> new Square73Block());
+	public static final RegistryObject<Block> SQUARE_74 = REGISTRY.register("square_74", () -> new Square74Block());
+	public static final RegistryObject<Block> SQUARE_75 = REGISTRY.register("square_75", () -> new Square75Block());
+	public static final RegistryObject<Block> SQUARE_76 = REGISTRY.register("square_76", () -> new Square76Block());
+	public static final RegistryObject<Block> SQUARE_77 = REGISTRY.register("square_77", () -> new Square77Block());
+	public static final RegistryObject<Block> SQUARE_78 = REGISTRY.register("square_78", () -> new Square78Block());
+	public static final RegistryObject<Block> SQUARE_79 = REGISTRY.register("square_79", () -> new Square79Block());
+	public static final RegistryObject<Block> SQUARE_80 = REGISTRY.register("square_80", () -> new Square80Block());
+	public static final RegistryObject<Block> SQUARE_81 = REGISTRY.register("square_81", () -> new Square81Block());
+	public static final RegistryObject<Block> SQUARE_82 = REGISTRY.register("square_82", () -> new Square82Block());
+	public static final RegistryObject<Block> SQUARE_83 = REGISTRY.register("square_83", () -> new Square83Block());
+	public static final RegistryObject<Block> SQUARE_84 = REGISTRY.register("square_84", () -> new Square84Block());
+	public static final RegistryObject<Block> SQUARE_85 = REGISTRY.register("square_85", () -> new Square85Block());
+	public static final RegistryObject<Block> SQUARE_86 = REGISTRY.register("square_86", () -> new Square86Block());
+	public static final RegistryObject<Block> SQUARE_87 = REGISTRY.register("square_87", () -> new Square87Block());
+	public static final RegistryObject<Block> SQUARE_88 = REGISTRY.register("square_88", () -> new Square88Block());
+	public static final RegistryObject<Block> SQUARE_89 = REGISTRY.register("square_89", () -> new Square89Block());
+	public static final RegistryObject<Block> SQUARE_90 = REGISTRY.register("square_90", () -> new Square90Block());
+	public static final RegistryObject<Block> SQUARE_91 = REGISTRY.register("square_91", () -> new Square91Block());
+	public static final RegistryObject<Block> SQUARE_92 = REGISTRY.register("square_92", () -> new Square92Block());
+	public static final RegistryObject<Block> SQUARE_93 = REGISTRY.register("square_93", () -> new Square93Block());
+	public static final RegistryObject<Block> SQUARE_94 = REGISTRY.register("square_94", () -> new Square94Block());
+	public static final RegistryObject<Block> SQUARE_95 = REGISTRY.register("square_95", () -> new Square95Block());
+	public static final RegistryObject<Block> SQUARE_96 = REGISTRY.register("square_96", () -> new Square96Block());
+	public static final RegistryObject<Block> SQUARE_97 = REGISTRY.register("square_97", () -> new Square97Block());
+	public static final RegistryObject<Block> SQUARE_98 = REGISTRY.register("square_98", () -> new Square98Block());
+	public static final RegistryObject<Block> SQUARE_99 = REGISTRY.register("square_99", () -> new Square99Block());
+	public static final RegistryObject<Block> SQUARE_100 = REGISTRY.register("square_100", () -> new Square100Block());
+	public static final RegistryObject<Block> SQUARE_101 = REGISTRY.register("square_101", () -> new Square101Block());
+	public static final RegistryObject<Block> SQUARE_102 = REGISTRY.register("square_102", () -> new Square102Block());
+	public static final RegistryObject<Block> SQUARE_103 = REGISTRY.register("square_103", () -> new Square103Block());
+	public static final RegistryObject<Block> SQUARE_104 = REGISTRY.register("square_104", () -> new Square104Block());
+	public static final RegistryObject<Block> SQUARE_105 = REGISTRY.register("square_105", () -> new Square105Block());
+	public static final RegistryObject<Block> SQUARE_106 = REGISTRY.register("square_106", () -> new Square106Block());
+	public static final RegistryObject<Block> SQUARE_107 = REGISTRY.register("square_107", () -> new Square107Block());
+	public static final RegistryObject<Block> SQUARE_108 = REGISTRY.register("square_108", () -> new Square108Block());
+	public static final RegistryObject<Block> SQUARE_109 = REGISTRY.register("square_109", () -> new Square109Block());
+	public static final RegistryObject<Block> SQUARE_110 = REGISTRY.register("square_110", () -> new Square110Block());
+	public static final RegistryObject<Block> SQUARE_111 = REGISTRY.register("square_111", () -> new Square111Block());
+	public static final RegistryObject<Block> SQUARE_112 = REGISTRY.register("square_112", () -> new Square112Block());
+	public static final RegistryObject<Block> SQUARE_113 = REGISTRY.register("square_113", () -> new Square113Block());
+	public static final RegistryObject<Block> SQUARE_114 = REGISTRY.register("square_114", () -> new Square114Block());
+	public static final RegistryObject<Block> SQUARE_115 = REGISTRY.register("square_115", () -> new Square115Block());
+	public static final RegistryObject<Block> SQUARE_116 = REGISTRY.register("square_116", () -> new Square116Block());
+	public static final RegistryObject<Block> SQUARE_117 = REGISTRY.register("square_117", () -> new Square117Block());
+	public static final RegistryObject<Block> SQUARE_118 = REGISTRY.register("square_118", () -> new Square118Block());
+	public static final RegistryObject<Block> SQUARE_119 = REGISTRY.register("square_119", () -> new Square119Block());
+	public static final RegistryObject<Block> SQUARE_120 = REGISTRY.register("square_120", () -> new Square120Block());
+	public static final RegistryObject<Block> SQUARE_121 = REGISTRY.register("square_121", () -> new Square121Block());
+	public static final RegistryObject<Block> SQUARE_122 = REGISTRY.register("square_122", () -> new Square122Block());
+	public static final RegistryObject<Block> SQUARE_123 = REGISTRY.register("square_123", () -> new Square123Block());
+	public static final RegistryObject<Block> SQUARE_124 = REGISTRY.register("square_124", () -> new Square124Block());
+	public static final RegistryObject<Block> SQUARE_125 = REGISTRY.register("square_125", () -> new Square125Block());
+	public static final RegistryObject<Block> SQUARE_126 = REGISTRY.register("square_126", () -> new Square126Block());
+	public static final RegistryObject<Block> SQUARE_127 = REGISTRY.register("square_127", () -> new Square127Block());
+	public static final RegistryObject<Block> SQUARE_128 = REGISTRY.register("square_128", () -> new Square128Block());
+	public static final RegistryObject<Block> SQUARE_129 = REGISTRY.register("square_129", () -> new Square129Block());
+	public static final RegistryObject<Block> SQUARE_130 = REGISTRY.register("square_130", () -> new Square130Block());
+	public static final RegistryObject<Block> SQUARE_131 = REGISTRY.register("square_131", () -> new Square131Block());
+	public static final RegistryObject<Block> SQUARE_132 = REGISTRY.register("square_132", () -> new Square132Block());
+	/**
+     * This is the last entry. The set runs from 53 through 133 with no gaps, 81 blocks in all,
+     * each number used once as both field suffix and path. A new block that follows the pattern
+     * takes the next number for both, e.g. SQUARE_134 with "square_134" and a matching
+     * Square134Block.
+     */
+	public static final RegistryObject<Block> SQUARE_133 = REGISTRY.register("square_133", () -> new Square133Block());
+
+	/**
+	 * The supplier is not run here. It runs once, during block registration, and must return a new
+	 * block instance each time rather than a shared one. Calling get() on this RegistryObject
+	 * before that event has fired fails, because no block is bound yet. Code that runs at class
+	 * load must hold the RegistryObject and resolve it later. Registering the same path twice on
+	 * one DeferredRegister is rejected, so every path in this list must be unique.
+	 */
+	public static final RegistryObject<Block> SQUARE_134 = REGISTRY.register("square_134", () -> new Square134Block());
+	public static final RegistryObject<Block> SQUARE_135 = REGISTRY.register("square_135", () -> new Square135Block());
+	public static final RegistryObject<Block> SQUARE_136 = REGISTRY.register("square_136", () -> new Square136Block());
+	public static final RegistryObject<Block> SQUARE_137 = REGISTRY.register("square_137", () -> new Square137Block());
+	public static final RegistryObject<Block> SQUARE_138 = REGISTRY.register("square_138", () -> new Square138Block());
+	public static final RegistryObject<Block> SQUARE_139 = REGISTRY.register("square_139", () -> new Square139Block());
+	public static final RegistryObject<Block> SQUARE_140 = REGISTRY.register("square_140", () -> new Square140Block());
+	public static final RegistryObject<Block> SQUARE_141 = REGISTRY.register("square_141", () -> new Square141Block());
+	public static final RegistryObject<Block> SQUARE_142 = REGISTRY.register("square_142", () -> new Square142Block());
+	public static final RegistryObject<Block> SQUARE_143 = REGISTRY.register("square_143", () -> new Square143Block());
+	public static final RegistryObject<Block> SQUARE_144 = REGISTRY.register("square_144", () -> new Square144Block());
+	public static final RegistryObject<Block> SQUARE_145 = REGISTRY.register("square_145", () -> new Square145Block());
+	public static final RegistryObject<Block> SQUARE_146 = REGISTRY.register("square_146", () -> new Square146Block());
+	public static final RegistryObject<Block> SQUARE_147 = REGISTRY.register("square_147", () -> new Square147Block());
+	public static final RegistryObject<Block> SQUARE_148 = REGISTRY.register("square_148", () -> new Square148Block());
+	public static final RegistryObject<Block> SQUARE_149 = REGISTRY.register("square_149", () -> new Square149Block());
+	/**
+	 * Paths must be valid resource location paths: lower case letters, digits, underscores and a
+	 * few separators only. A path such as "Square_150" would be rejected when registered.
+	 */
+	public static final RegistryObject<Block> SQUARE_150 = REGISTRY.register("square_150", () -> new Square150Block());
+	public static final RegistryObject<Block> SQUARE_151 = REGISTRY.register("square_151", () -> new Square151Block());
+	public static final RegistryObject<Block> SQUARE_152 = REGISTRY.register("square_152", () -> new Square152Block());
+	public static final RegistryObject<Block> SQUARE_153 = REGISTRY.register("square_153", () -> new Square153Block());
+	public static final RegistryObject<Block> SQUARE_154 = REGISTRY.register("square_154", () -> new Square154Block());
+	public static final RegistryObject<Block> SQUARE_155 = REGISTRY.register("square_155", () -> new Square155Block());
+	public static final RegistryObject<Block> SQUARE_156 = REGISTRY.register("square_156", () -> new Square156Block());
+	public static final RegistryObject<Block> SQUARE_157 = REGISTRY.register("square_157", () -> new Square157Block());
+	public static final RegistryObject<Block> SQUARE_158 = REGISTRY.register("square_158", () -> new Square158Block());
+	public static final RegistryObject<Block> SQUARE_159 = REGISTRY.register("square_159", () -> new Square159Block());
+	public static final RegistryObject<Block> SQUARE_160 = REGISTRY.register("square_160", () -> new Square160Block());
+	public static final RegistryObject<Block> SQUARE_161 = REGISTRY.register("square_161", () -> new Square161Block());
+	public static final RegistryObject<Block> SQUARE_162 = REGISTRY.register("square_162", () -> new Square162Block());
+	public static final RegistryObject<Block> SQUARE_163 = REGISTRY.register("square_163", () -> new Square163Block());
+	public static final RegistryObject<Block> SQUARE_164 = REGISTRY.register("square_164", () -> new Square164Block());
+	public static final RegistryObject<Block> SQUARE_165 = REGISTRY.register("square_165", () -> new Square165Block());
+	public static final RegistryObject<Block> SQUARE_166 = REGISTRY.register("square_166", () -> new Square166Block());
+	public static final RegistryObject<Block> SQUARE_167 = REGISTRY.register("square_167", () -> new Square167Block());
+	public static final RegistryObject<Block> SQUARE_168 = REGISTRY.register("square_168", () -> new Square168Block());
+	public static final RegistryObject<Block> SQUARE_169 = REGISTRY.register("square_169", () -> new Square169Block());
+	public static final RegistryObject<Block> SQUARE_170 = REGISTRY.register("square_170", () -> new Square170Block());
+	public static final RegistryObject<Block> SQUARE_171 = REGISTRY.register("square_171", () -> new Square171Block());
+	public static final RegistryObject<Block> SQUARE_172 = REGISTRY.register("square_172", () -> new Square172Block());
+	public static final RegistryObject<Block> SQUARE_173 = REGISTRY.register("square_173", () -> new Square173Block());
+	public static final RegistryObject<Block> SQUARE_174 = REGISTRY.register("square_174", () -> new Square174Block());
+	public static final RegistryObject<Block> SQUARE_175 = REGISTRY.register("square_175", () -> new Square175Block());
+	public static final RegistryObject<Block> SQUARE_176 = REGISTRY.register("square_176", () -> new Square176Block());
+	public static final RegistryObject<Block> SQUARE_177 = REGISTRY.register("square_177", () -> new Square177Block());
+	public static final RegistryObject<Block> SQUARE_178 = REGISTRY.register("square_178", () -> new Square178Block());
+	public static final RegistryObject<Block> SQUARE_179 = REGISTRY.register("square_179", () -> new Square179Block());
+	public static final RegistryObject<Block> SQUARE_180 = REGISTRY.register("square_180", () -> new Square180Block());
+	public static final RegistryObject<Block> SQUARE_181 = REGISTRY.register("square_181", () -> new Square181Block());
+	public static final RegistryObject<Block> SQUARE_182 = REGISTRY.register("square_182", () -> new Square182Block());
+	public static final RegistryObject<Block> SQUARE_183 = REGISTRY.register("square_183", () -> new Square183Block());
+	public static final RegistryObject<Block> SQUARE_184 = REGISTRY.register("square_184", () -> new Square184Block());
+	public static final RegistryObject<Block> SQUARE_185 = REGISTRY.register("square_185", () -> new Square185Block());
+	public static final RegistryObject<Block> SQUARE_186 = REGISTRY.register("square_186", () -> new Square186Block());
+	public static final RegistryObject<Block> SQUARE_187 = REGISTRY.register("square_187", () -> new Square187Block());
+	public static final RegistryObject<Block> SQUARE_188 = REGISTRY.register("square_188", () -> new Square188Block());
+	public static final RegistryObject<Block> SQUARE_189 = REGISTRY.register("square_189", () -> new Square189Block());
+	public static final RegistryObject<Block> SQUARE_190 = REGISTRY.register("square_190", () -> new Square190Block());
+	public static final RegistryObject<Block> SQUARE_191 = REGISTRY.register("square_191", () -> new Square191Block());
+	public static final RegistryObject<Block> SQUARE_192 = REGISTRY.register("square_192", () -> new Square192Block());
+	public static final RegistryObject<Block> SQUARE_193 = REGISTRY.register("square_193", () -> new Square193Block());
+	public static final RegistryObject<Block> SQUARE_194 = REGISTRY.register("square_194", () -> new Square194Block());
+	public static final RegistryObject<Block> SQUARE_195 = REGISTRY.register("square_195", () -> new Square195Block());
+	public static final RegistryObject<Block> SQUARE_196 = REGISTRY.register("square_196", () -> new Square196Block());
+	public static final RegistryObject<Block> SQUARE_197 = REGISTRY.register("square_197", () -> new Square197Block());
+	public static final RegistryObject<Block> SQUARE_198 = REGISTRY.register("square_198", () -> new Square198Block());
+	public static final RegistryObject<Block> SQUARE_199 = REGISTRY.register("square_199", () -> new Square199Block());
+	public static final RegistryObject<Block> SQUARE_200 = REGISTRY.register("square_200", () -> new Square200Block());
+	public static final RegistryObject<Block> SQUARE_201 = REGISTRY.register("square_201", () -> new Square201Block());
+	public static final RegistryObject<Block> SQUARE_202 = REGISTRY.register("square_202", () -> new Square202Block());
+	public static final RegistryObject<Block> SQUARE_203 = REGISTRY.register("square_203", () -> new Square203Block());
+	public static final RegistryObject<Block> SQUARE_204 = REGISTRY.register("square_204", () -> new Square204Block());
+	public static final RegistryObject<Block> SQUARE_205 = REGISTRY.register("square_205", () -> new Square205Block());
+	public static final RegistryObject<Block> SQUARE_206 = REGISTRY.register("square_206", () -> new Square206Block());
+	public static final RegistryObject<Block> SQUARE_207 = REGISTRY.register("square_207", () -> new Square207Block());
+	public static final RegistryObject<Block> SQUARE_208 = REGISTRY.register("square_208", () -> new Square208Block());
+	public static final RegistryObject<Block> SQUARE_209 = REGISTRY.register("square_209", () -> new Square209Block());
+	public static final RegistryObject<Block> SQUARE_210 = REGISTRY.register("square_210", () -> new Square210Block());
+	public static final RegistryObject<Block> SQUARE_211 = REGISTRY.register("square_211", () -> new Square211Block());
+	public static final RegistryObject<Block> SQUARE_212 = REGISTRY.register("square_212", () -> new Square212Block());
+	public static final RegistryObject<Block> SQUARE_213 = REGISTRY.register("square_213", () -> new Square213Block());
+	/**
+	 * Last entry of the range. A new block appended after it would be square_215 with a matching
+	 * Square215Block class. Moving or reordering these lines does not change any saved id, because
+	 * ids come from the path strings alone, not from their position in the class.
+	 */
+	public static final RegistryObject<Block> SQUARE_214 = REGISTRY.register("square_214", () -> new Square214Block());
+
+	/**
+	 * Each name may use only lowercase letters, digits, underscore, hyphen, dot or slash, or
+	 * building its ResourceLocation fails. Registering the same name twice on this
+	 * DeferredRegister throws. Worlds store placed blocks by this name, so renaming or removing an
+	 * entry leaves those blocks unresolved in existing saves. The supplier creates a new block
+	 * instance. Calling get() on the handle before registration has run throws rather than
+	 * returning null.
+	 */
+	public static final RegistryObject<Block> SQUARE_215 = REGISTRY.register("square_215", () -> new Square215Block());
+	public static final RegistryObject<Block> SQUARE_216 = REGISTRY.register("square_216", () -> new Square216Block());
+	public static final RegistryObject<Block> SQUARE_217 = REGISTRY.register("square_217", () -> new Square217Block());
+	/**
+	 * Declaration order only sets the order in which entries reach the registry. Saves refer to
+	 * names, not positions, so listing 219 before 218 changes nothing for existing worlds.
+	 */
+	public static final RegistryObject<Block> SQUARE_219 = REGISTRY.register("square_219", () -> new Square219Block());
+	public static final RegistryObject<Block> SQUARE_218 = REGISTRY.register("square_218", () -> new Square218Block());
+	/**
+	 * Guardrails come first, as a steel variant followed by one entry per colour. Each entry needs
+	 * its own block class and its own name, and nothing here ties the two together. Adding a
+	 * colour means adding both here and supplying matching assets under the new name.
+	 */
+	public static final RegistryObject<Block> STEEL_GUARDRAIL = REGISTRY.register("steel_guardrail", () -> new SteelGuardrailBlock());
+	public static final RegistryObject<Block> WHITE_GUARDRAIL = REGISTRY.register("white_guardrail", () -> new WhiteGuardrailBlock());
+	public static final RegistryObject<Block> ORANGE_GUARDRAIL = REGISTRY.register("orange_guardrail", () -> new OrangeGuardrailBlock());
+	public static final RegistryObject<Block> MAGENTA_GUARDRAIL = REGISTRY.register("magenta_guardrail", () -> new MagentaGuardrailBlock());
+	public static final RegistryObject<Block> LIGHT_BLUE_GUARDRAIL = REGISTRY.register("light_blue_guardrail", () -> new LightBlueGuardrailBlock());
+	public static final RegistryObject<Block> YELLOW_GUARDRAIL = REGISTRY.register("yellow_guardrail", () -> new YellowGuardrailBlock());
+	public static final RegistryObject<Block> LIME_GUARDRAIL = REGISTRY.register("lime_guardrail", () -> new LimeGuardrailBlock());
+	public static final RegistryObject<Block> PINK_GUARDRAIL = REGISTRY.register("pink_guardrail", () -> new PinkGuardrailBlock());
+	public static final RegistryObject<Block> GRAY_GUARDRAIL = REGISTRY.register("gray_guardrail", () -> new GrayGuardrailBlock());
+	public static final RegistryObject<Block> CYAN_GUARDRAIL = REGISTRY.register("cyan_guardrail", () -> new CyanGuardrailBlock());
+	/**
+	 * This id and its class name break the "<colour>_guardrail" pattern of the neighbouring
+	 * entries. It is still the id stored in worlds and used to find its assets. Changing it to
+	 * match the others would act as a rename, so placed blocks and their model lookup would no
+	 * longer resolve.
+	 */
+	public static final RegistryObject<Block> GUARDRAILPURPLE = REGISTRY.register("guardrailpurple", () -> new GuardrailpurpleBlock());
+	public static final RegistryObject<Block> BLUE_GUARDRAIL = REGISTRY.register("blue_guardrail", () -> new BlueGuardrailBlock());
+	public static final RegistryObject<Block> BROWN_GUARDRAIL = REGISTRY.register("brown_guardrail", () -> new BrownGuardrailBlock());
+	public static final RegistryObject<Block> GREEN_GUARDRAIL = REGISTRY.register("green_guardrail", () -> new GreenGuardrailBlock());
+	public static final RegistryObject<Block> RED_GUARDRAIL = REGISTRY.register("red_guardrail", () -> new RedGuardrailBlock());
+	public static final RegistryObject<Block> BLACK_GUARDRAIL = REGISTRY.register("black_guardrail", () -> new BlackGuardrailBlock());
+	/**
+	 * These first two reflector ids have no underscore, unlike the later ones. As with the purple
+	 * guardrail, the string as written is what saves and assets refer to, so it must stay as it
+	 * is.
+	 */
+	public static final RegistryObject<Block> WHITEREFLECTOR = REGISTRY.register("whitereflector", () -> new WhitereflectorBlock());
+	public static final RegistryObject<Block> ORANGEREFLECTOR = REGISTRY.register("orangereflector", () -> new OrangereflectorBlock());
+	public static final RegistryObject<Block> MAGENTA_REFLECTOR = REGISTRY.register("magenta_reflector", () -> new MagentaReflectorBlock());
+	public static final RegistryObject<Block> LIGHT_BLUE_REFLECTOR = REGISTRY.register("light_blue_reflector", () -> new LightBlueReflectorBlock());
+	public static final RegistryObject<Block> YELLOW_REFLECTOR = REGISTRY.register("yellow_reflector", () -> new YellowReflectorBlock());
+	public static final RegistryObject<Block> LIME_REFLECTOR = REGISTRY.register("lime_reflector", () -> new LimeReflectorBlock());
+	public static final RegistryObject<Block> PINK_REFLECTOR = REGISTRY.register("pink_reflector", () -> new PinkReflectorBlock());
+	public static final RegistryObject<Block> GRAY_REFLECTOR = REGISTRY.register("gray_reflector", () -> new GrayReflectorBlock());
+	public static final RegistryObject<Block> LIGHT_GRAY_REFLECTOR = REGISTRY.register("light_gray_reflector", () -> new LightGrayReflectorBlock());
+	public static final RegistryObject<Block> CYAN_REFLECTOR = REGISTRY.register("cyan_reflector", () -> new CyanReflectorBlock());
+	public static final RegistryObject<Block> PURPLE_REFLECTOR = REGISTRY.register("purple_reflector", () -> new PurpleReflectorBlock());
+	public static final RegistryObject<Block> BLUE_REFLECTOR = REGISTRY.register("blue_reflector", () -> new BlueReflectorBlock());
+	public static final RegistryObject<Block> BROWN_REFLECTOR = REGISTRY.register("brown_reflector", () -> new BrownReflectorBlock());
+	public static final RegistryObject<Block> GREEN_REFLECTOR = REGISTRY.register("green_reflector", () -> new GreenReflectorBlock());
+	public static final RegistryObject<Block> RED_REFLECTOR = REGISTRY.register("red_reflector", () -> new RedReflectorBlock());
+	public static final RegistryObject<Block> BLACK_REFLECTOR = REGISTRY.register("black_reflector", () -> new BlackReflectorBlock());
+	/**
+	 * The rectangle ids run from 1 to 34, each with its own class. The number is part of the
+	 * stored id, so renumbering or filling gaps is a rename with the same effect on saved worlds.
+	 */
+	public static final RegistryObject<Block> RECTANGLE_1 = REGISTRY.register("rectangle_1", () -> new Rectangle1Block());
+	public static final RegistryObject<Block> RECTANGLE_2 = REGISTRY.register("rectangle_2", () -> new Rectangle2Block());
+	public static final RegistryObject<Block> RECTANGLE_3 = REGISTRY.register("rectangle_3", () -> new Rectangle3Block());
+	public static final RegistryObject<Block> RECTANGLE_4 = REGISTRY.register("rectangle_4", () -> new Rectangle4Block());
+	public static final RegistryObject<Block> RECTANGLE_5 = REGISTRY.register("rectangle_5", () -> new Rectangle5Block());
+	public static final RegistryObject<Block> RECTANGLE_6 = REGISTRY.register("rectangle_6", () -> new Rectangle6Block());
+	public static final RegistryObject<Block> RECTANGLE_7 = REGISTRY.register("rectangle_7", () -> new Rectangle7Block());
+	public static final RegistryObject<Block> RECTANGLE_8 = REGISTRY.register("rectangle_8", () -> new Rectangle8Block());
+	public static final RegistryObject<Block> RECTANGLE_9 = REGISTRY.register("rectangle_9", () -> new Rectangle9Block());
+	public static final RegistryObject<Block> RECTANGLE_10 = REGISTRY.register("rectangle_10", () -> new Rectangle10Block());
+	public static final RegistryObject<Block> RECTANGLE_11 = REGISTRY.register("rectangle_11", () -> new Rectangle11Block());
+	public static final RegistryObject<Block> RECTANGLE_12 = REGISTRY.register("rectangle_12", () -> new Rectangle12Block());
+	public static final RegistryObject<Block> RECTANGLE_13 = REGISTRY.register("rectangle_13", () -> new Rectangle13Block());
+	public static final RegistryObject<Block> RECTANGLE_14 = REGISTRY.register("rectangle_14", () -> new Rectangle14Block());
+	public static final RegistryObject<Block> RECTANGLE_15 = REGISTRY.register("rectangle_15", () -> new Rectangle15Block());
+	public static final RegistryObject<Block> RECTANGLE_16 = REGISTRY.register("rectangle_16", () -> new Rectangle16Block());
+	public static final RegistryObject<Block> RECTANGLE_17 = REGISTRY.register("rectangle_17", () -> new Rectangle17Block());
+	public static final RegistryObject<Block> RECTANGLE_18 = REGISTRY.register("rectangle_18", () -> new Rectangle18Block());
+	public static final RegistryObject<Block> RECTANGLE_19 = REGISTRY.register("rectangle_19", () -> new Rectangle19Block());
+	public static final RegistryObject<Block> RECTANGLE_20 = REGISTRY.register("rectangle_20", () -> new Rectangle20Block());
+	public static final RegistryObject<Block> RECTANGLE_21 = REGISTRY.register("rectangle_21", () -> new Rectangle21Block());
+	public static final RegistryObject<Block> RECTANGLE_22 = REGISTRY.register("rectangle_22", () -> new Rectangle22Block());
+	public static final RegistryObject<Block> RECTANGLE_23 = REGISTRY.register("rectangle_23", () -> new Rectangle23Block());
+	public static final RegistryObject<Block> RECTANGLE_24 = REGISTRY.register("rectangle_24", () -> new Rectangle24Block());
+	public static final RegistryObject<Block> RECTANGLE_25 = REGISTRY.register("rectangle_25", () -> new Rectangle25Block());
+	public static final RegistryObject<Block> RECTANGLE_26 = REGISTRY.register("rectangle_26", () -> new Rectangle26Block());
+	public static final RegistryObject<Block> RECTANGLE_27 = REGISTRY.register("rectangle_27", () -> new Rectangle27Block());
+	public static final RegistryObject<Block> RECTANGLE_28 = REGISTRY.register("rectangle_28", () -> new Rectangle28Block());
+	public static final RegistryObject<Block> RECTANGLE_29 = REGISTRY.register("rectangle_29", () -> new Rectangle29Block());
+	public static final RegistryObject<Block> RECTANGLE_30 = REGISTRY.register("rectangle_30", () -> new Rectangle30Block());
+	public static final RegistryObject<Block> RECTANGLE_31 = REGISTRY.register("rectangle_31", () -> new Rectangle31Block());
+	public static final RegistryObject<Block> RECTANGLE_32 = REGISTRY.register("rectangle_32", () -> new Rectangle32Block());
+	public static final RegistryObject<Block> RECTANGLE_33 = REGISTRY.register("rectangle_33", () -> new Rectangle33Block());
+	public static final RegistryObject<Block> RECTANGLE_34 = REGISTRY.register("rectangle_34", () -> new Rectangle34Block());
+
+	/**
+	 * Each supplier must build a fresh Block instance, because one instance cannot be registered
+	 * under two names. Registry names must be lowercase and limited to letters, digits, "_", "-",
+	 * "." and "/". The name, not the field or class name, is what world saves store. Renaming or
+	 * removing an entry makes placed copies in existing worlds turn into missing blocks.
+	 * Registering the same name twice in this register throws at startup.
+	 */
+	public static final RegistryObject<Block> RECTANGLE_35 = REGISTRY.register("rectangle_35", () -> new Rectangle35Block());
+	public static final RegistryObject<Block> RECTANGLE_36 = REGISTRY.register("rectangle_36", () -> new Rectangle36Block());
+	public static final RegistryObject<Block> RECTANGLE_37 = REGISTRY.register("rectangle_37", () -> new Rectangle37Block());
+	public static final RegistryObject<Block> RECTANGLE_38 = REGISTRY.register("rectangle_38", () -> new Rectangle38Block());
+	public static final RegistryObject<Block> RECTANGLE_39 = REGISTRY.register("rectangle_39", () -> new Rectangle39Block());
+	public static final RegistryObject<Block> RECTANGLE_40 = REGISTRY.register("rectangle_40", () -> new Rectangle40Block());
+	public static final RegistryObject<Block> RECTANGLE_41 = REGISTRY.register("rectangle_41", () -> new Rectangle41Block());
+	public static final RegistryObject<Block> RECTANGLE_42 = REGISTRY.register("rectangle_42", () -> new Rectangle42Block());
+	public static final RegistryObject<Block> RECTANGLE_43 = REGISTRY.register("rectangle_43", () -> new Rectangle43Block());
+	public static final RegistryObject<Block> RECTANGLE_44 = REGISTRY.register("rectangle_44", () -> new Rectangle44Block());
+	public static final RegistryObject<Block> RECTANGLE_45 = REGISTRY.register("rectangle_45", () -> new Rectangle45Block());
+	public static final RegistryObject<Block> RECTANGLE_46 = REGISTRY.register("rectangle_46", () -> new Rectangle46Block());
+	public static final RegistryObject<Block> RECTANGLE_47 = REGISTRY.register("rectangle_47", () -> new Rectangle47Block());
+	public static final RegistryObject<Block> RECTANGLE_48 = REGISTRY.register("rectangle_48", () -> new Rectangle48Block());
+	public static final RegistryObject<Block> RECTANGLE_49 = REGISTRY.register("rectangle_49", () -> new Rectangle49Block());
+	public static final RegistryObject<Block> RECTANGLE_50 = REGISTRY.register("rectangle_50", () -> new Rectangle50Block());
+	public static final RegistryObject<Block> RECTANGLE_51 = REGISTRY.register("rectangle_51", () -> new Rectangle51Block());
+	public static final RegistryObject<Block> RECTANGLE_52 = REGISTRY.register("rectangle_52", () -> new Rectangle52Block());
+	public static final RegistryObject<Block> RECTANGLE_53 = REGISTRY.register("rectangle_53", () -> new Rectangle53Block());
+	public static final RegistryObject<Block> RECTANGLE_54 = REGISTRY.register("rectangle_54", () -> new Rectangle54Block());
+	public static final RegistryObject<Block> RECTANGLE_55 = REGISTRY.register("rectangle_55", () -> new Rectangle55Block());
+	public static final RegistryObject<Block> RECTANGLE_56 = REGISTRY.register("rectangle_56", () -> new Rectangle56Block());
+	public static final RegistryObject<Block> RECTANGLE_57 = REGISTRY.register("rectangle_57", () -> new Rectangle57Block());
+	public static final RegistryObject<Block> RECTANGLE_58 = REGISTRY.register("rectangle_58", () -> new Rectangle58Block());
+	public static final RegistryObject<Block> RECTANGLE_59 = REGISTRY.register("rectangle_59", () -> new Rectangle59Block());
+	public static final RegistryObject<Block> RECTANGLE_60 = REGISTRY.register("rectangle_60", () -> new Rectangle60Block());
+	public static final RegistryObject<Block> RECTANGLE_61 = REGISTRY.register("rectangle_61", () -> new Rectangle61Block());
+	public static final RegistryObject<Block> RECTANGLE_62 = REGISTRY.register("rectangle_62", () -> new Rectangle62Block());
+	public static final RegistryObject<Block> RECTANGLE_63 = REGISTRY.register("rectangle_63", () -> new Rectangle63Block());
+	public static final RegistryObject<Block> RECTANGLE_64 = REGISTRY.register("rectangle_64", () -> new Rectangle64Block());
+	public static final RegistryObject<Block> RECTANGLE_65 = REGISTRY.register("rectangle_65", () -> new Rectangle65Block());
+	public static final RegistryObject<Block> RECTANGLE_66 = REGISTRY.register("rectangle_66", () -> new Rectangle66Block());
+	public static final RegistryObject<Block> RECTANGLE_67 = REGISTRY.register("rectangle_67", () -> new Rectangle67Block());
+	public static final RegistryObject<Block> RECTANGLE_68 = REGISTRY.register("rectangle_68", () -> new Rectangle68Block());
+	public static final RegistryObject<Block> RECTANGLE_69 = REGISTRY.register("rectangle_69", () -> new Rectangle69Block());
+	public static final RegistryObject<Block> RECTANGLE_70 = REGISTRY.register("rectangle_70", () -> new Rectangle70Block());
+	public static final RegistryObject<Block> RECTANGLE_71 = REGISTRY.register("rectangle_71", () -> new Rectangle71Block());
+	public static final RegistryObject<Block> RECTANGLE_72 = REGISTRY.register("rectangle_72", () -> new Rectangle72Block());
+	public static final RegistryObject<Block> RECTANGLE_73 = REGISTRY.register("rectangle_73", () -> new Rectangle73Block());
+	public static final RegistryObject<Block> RECTANGLE_74 = REGISTRY.register("rectangle_74", () -> new Rectangle74Block());
+	public static final RegistryObject<Block> RECTANGLE_75 = REGISTRY.register("rectangle_75", () -> new Rectangle75Block());
+	public static final RegistryObject<Block> RECTANGLE_76 = REGISTRY.register("rectangle_76", () -> new Rectangle76Block());
+	public static final RegistryObject<Block> RECTANGLE_77 = REGISTRY.register("rectangle_77", () -> new Rectangle77Block());
+	public static final RegistryObject<Block> RECTANGLE_78 = REGISTRY.register("rectangle_78", () -> new Rectangle78Block());
+	public static final RegistryObject<Block> RECTANGLE_79 = REGISTRY.register("rectangle_79", () -> new Rectangle79Block());
+	public static final RegistryObject<Block> RECTANGLE_80 = REGISTRY.register("rectangle_80", () -> new Rectangle80Block());
+	public static final RegistryObject<Block> RECTANGLE_81 = REGISTRY.register("rectangle_81", () -> new Rectangle81Block());
+	public static final RegistryObject<Block> RECTANGLE_82 = REGISTRY.register("rectangle_82", () -> new Rectangle82Block());
+	public static final RegistryObject<Block> RECTANGLE_83 = REGISTRY.register("rectangle_83", () -> new Rectangle83Block());
+	public static final RegistryObject<Block> RECTANGLE_84 = REGISTRY.register("rectangle_84", () -> new Rectangle84Block());
+	public static final RegistryObject<Block> RECTANGLE_85 = REGISTRY.register("rectangle_85", () -> new Rectangle85Block());
+	public static final RegistryObject<Block> RECTANGLE_86 = REGISTRY.register("rectangle_86", () -> new Rectangle86Block());
+	public static final RegistryObject<Block> RECTANGLE_87 = REGISTRY.register("rectangle_87", () -> new Rectangle87Block());
+	public static final RegistryObject<Block> RECTANGLE_88 = REGISTRY.register("rectangle_88", () -> new Rectangle88Block());
+	public static final RegistryObject<Block> RECTANGLE_89 = REGISTRY.register("rectangle_89", () -> new Rectangle89Block());
+	public static final RegistryObject<Block> RECTANGLE_90 = REGISTRY.register("rectangle_90", () -> new Rectangle90Block());
+	public static final RegistryObject<Block> RECTANGLE_91 = REGISTRY.register("rectangle_91", () -> new Rectangle91Block());
+	public static final RegistryObject<Block> RECTANGLE_92 = REGISTRY.register("rectangle_92", () -> new Rectangle92Block());
+	public static final RegistryObject<Block> RECTANGLE_93 = REGISTRY.register("rectangle_93", () -> new Rectangle93Block());
+	public static final RegistryObject<Block> RECTANGLE_94 = REGISTRY.register("rectangle_94", () -> new Rectangle94Block());
+	public static final RegistryObject<Block> RECTANGLE_95 = REGISTRY.register("rectangle_95", () -> new Rectangle95Block());
+	public static final RegistryObject<Block> RECTANGLE_96 = REGISTRY.register("rectangle_96", () -> new Rectangle96Block());
+	public static final RegistryObject<Block> RECTANGLE_97 = REGISTRY.register("rectangle_97", () -> new Rectangle97Block());
+	public static final RegistryObject<Block> RECTANGLE_98 = REGISTRY.register("rectangle_98", () -> new Rectangle98Block());
+	public static final RegistryObject<Block> RECTANGLE_99 = REGISTRY.register("rectangle_99", () -> new Rectangle99Block());
+	/**
+	 * Names carry the number without padding, so "rectangle_100" and "rectangle_101" sort before
+	 * "rectangle_35" in any alphabetical listing. The field order here, not the name, decides the
+	 * order the entries are added to the register.
+	 */
+	public static final RegistryObject<Block> RECTANGLE_100 = REGISTRY.register("rectangle_100", () -> new Rectangle100Block());
+	public static final RegistryObject<Block> RECTANGLE_101 = REGISTRY.register("rectangle_101", () -> new Rectangle101Block());
+	/**
+	 * Colour is part of the name rather than a block state, so the two poles are separate blocks
+	 * with separate ids, models and loot entries. They cannot be swapped by changing a property in
+	 * place.
+	 */
+	public static final RegistryObject<Block> POLEBLACK = REGISTRY.register("poleblack", () -> new PoleblackBlock());
+	public static final RegistryObject<Block> POLEYELLOW = REGISTRY.register("poleyellow", () -> new PoleyellowBlock());
+	/**
+	 * "triangle_sign" has no number and is a separate block from "triangle_1" through
+	 * "triangle_4". Assets and recipes have to name it explicitly, not by extending the numbered
+	 * pattern.
+	 */
+	public static final RegistryObject<Block> TRIANGLE_SIGN = REGISTRY.register("triangle_sign", () -> new TriangleSignBlock());
+	/**
+	 * The numbered triangles start at 1, unlike the rectangles, which start at 35. A new entry
+	 * must use the next free number in its own series. Reusing an existing number would either
+	 * collide with a registered name or silently repoint saved blocks.
+	 */
+	public static final RegistryObject<Block> TRIANGLE_1 = REGISTRY.register("triangle_1", () -> new Triangle1Block());
+	public static final RegistryObject<Block> TRIANGLE_2 = REGISTRY.register("triangle_2", () -> new Triangle2Block());
+	public static final RegistryObject<Block> TRIANGLE_3 = REGISTRY.register("triangle_3", () -> new Triangle3Block());
+	public static final RegistryObject<Block> TRIANGLE_4 = REGISTRY.register("triangle_4", () -> new Triangle4Block());
+
+	/**
+	 * The string is the persistent registry ID. The Java field name can be renamed freely, but
+	 * this ID cannot. Worlds saved with it lose the block if it changes or the line is removed.
+	 * IDs must be unique within the namespace, and DeferredRegister throws on a duplicate name.
+	 * IDs must also be lowercase, valid resource location paths, or creating the ID fails. The
+	 * supplier runs only during the registration event and must build a new block each time.
+	 * Constructing the block eagerly or sharing one instance between entries defeats the deferred
+	 * registration. Calling get() on this RegistryObject before the block registry is populated
+	 * fails, so callers read it only after registration.
+	 */
+	public static final RegistryObject<Block> TRIANGLE_5 = REGISTRY.register("triangle_5",
+			() -> new Triangle5Block());
+	public static final RegistryObject<Block> TRIANGLE_6 = REGISTRY.register("triangle_6",
+			() -> new Triangle6Block());
+	public static final RegistryObject<Block> TRIANGLE_7 = REGISTRY.register("triangle_7",
+			() -> new Triangle7Block());
+	public static final RegistryObject<Block> TRIANGLE_8 = REGISTRY.register("triangle_8",
+			() -> new Triangle8Block());
+	public static final RegistryObject<Block> TRIANGLE_9 = REGISTRY.register("triangle_9",
+			() -> new Triangle9Block());
+	/**
+	 * IDs carry no zero padding. Anything that sorts them as strings puts triangle_10 before
+	 * triangle_5, so code that needs numeric order must parse the number rather than rely on name
+	 * order.
+	 */
+	public static final RegistryObject<Block> TRIANGLE_10 = REGISTRY.register("triangle_10",
+			() -> new Triangle10Block());
+	public static final RegistryObject<Block> TRIANGLE_11 = REGISTRY.register("triangle_11",
+			() -> new Triangle11Block());
+	public static final RegistryObject<Block> TRIANGLE_12 = REGISTRY.register("triangle_12",
+			() -> new Triangle12Block());
+	public static final RegistryObject<Block> TRIANGLE_13 = REGISTRY.register("triangle_13",
+			() -> new Triangle13Block());
+	public static final RegistryObject<Block> TRIANGLE_14 = REGISTRY.register("triangle_14",
+			() -> new Triangle14Block());
+	public static final RegistryObject<Block> TRIANGLE_15 = REGISTRY.register("triangle_15",
+			() -> new Triangle15Block());
+	public static final RegistryObject<Block> TRIANGLE_16 = REGISTRY.register("triangle_16",
+			() -> new Triangle16Block());
+	public static final RegistryObject<Block> TRIANGLE_17 = REGISTRY.register("triangle_17",
+			() -> new Triangle17Block());
+	public static final RegistryObject<Block> TRIANGLE_18 = REGISTRY.register("triangle_18",
+			() -> new Triangle18Block());
+	public static final RegistryObject<Block> TRIANGLE_19 = REGISTRY.register("triangle_19",
+			() -> new Triangle19Block());
+	public static final RegistryObject<Block> TRIANGLE_20 = REGISTRY.register("triangle_20",
+			() -> new Triangle20Block());
+	public static final RegistryObject<Block> TRIANGLE_21 = REGISTRY.register("triangle_21",
+			() -> new Triangle21Block());
+	public static final RegistryObject<Block> TRIANGLE_22 = REGISTRY.register("triangle_22",
+			() -> new Triangle22Block());
+	public static final RegistryObject<Block> TRIANGLE_23 = REGISTRY.register("triangle_23",
+			() -> new Triangle23Block());
+	public static final RegistryObject<Block> TRIANGLE_24 = REGISTRY.register("triangle_24",
+			() -> new Triangle24Block());
+	public static final RegistryObject<Block> TRIANGLE_25 = REGISTRY.register("triangle_25",
+			() -> new Triangle25Block());
+	public static final RegistryObject<Block> TRIANGLE_26 = REGISTRY.register("triangle_26",
+			() -> new Triangle26Block());
+	public static final RegistryObject<Block> TRIANGLE_27 = REGISTRY.register("triangle_27",
+			() -> new Triangle27Block());
+	public static final RegistryObject<Block> TRIANGLE_28 = REGISTRY.register("triangle_28",
+			() -> new Triangle28Block());
+	public static final RegistryObject<Block> TRIANGLE_29 = REGISTRY.register("triangle_29",
+			() -> new Triangle29Block());
+	public static final RegistryObject<Block> TRIANGLE_30 = REGISTRY.register("triangle_30",
+			() -> new Triangle30Block());
+	public static final RegistryObject<Block> TRIANGLE_31 = REGISTRY.register("triangle_31",
+			() -> new Triangle31Block());
+	public static final RegistryObject<Block> TRIANGLE_32 = REGISTRY.register("triangle_32",
+			() -> new Triangle32Block());
+	public static final RegistryObject<Block> TRIANGLE_33 = REGISTRY.register("triangle_33",
+			() -> new Triangle33Block());
+	public static final RegistryObject<Block> TRIANGLE_34 = REGISTRY.register("triangle_34",
+			() -> new Triangle34Block());
+	public static final RegistryObject<Block> TRIANGLE_35 = REGISTRY.register("triangle_35",
+			() -> new Triangle35Block());
+	public static final RegistryObject<Block> TRIANGLE_36 = REGISTRY.register("triangle_36",
+			() -> new Triangle36Block());
+	public static final RegistryObject<Block> TRIANGLE_37 = REGISTRY.register("triangle_37",
+			() -> new Triangle37Block());
+	public static final RegistryObject<Block> TRIANGLE_38 = REGISTRY.register("triangle_38",
+			() -> new Triangle38Block());
+	public static final RegistryObject<Block> TRIANGLE_39 = REGISTRY.register("triangle_39",
+			() -> new Triangle39Block());
+	public static final RegistryObject<Block> TRIANGLE_40 = REGISTRY.register("triangle_40",
+			() -> new Triangle40Block());
+	public static final RegistryObject<Block> TRIANGLE_41 = REGISTRY.register("triangle_41",
+			() -> new Triangle41Block());
+	public static final RegistryObject<Block> TRIANGLE_42 = REGISTRY.register("triangle_42",
+			() -> new Triangle42Block());
+	public static final RegistryObject<Block> TRIANGLE_43 = REGISTRY.register("triangle_43",
+			() -> new Triangle43Block());
+	public static final RegistryObject<Block> TRIANGLE_44 = REGISTRY.register("triangle_44",
+			() -> new Triangle44Block());
+	public static final RegistryObject<Block> TRIANGLE_45 = REGISTRY.register("triangle_45",
+			() -> new Triangle45Block());
+	public static final RegistryObject<Block> TRIANGLE_46 = REGISTRY.register("triangle_46",
+			() -> new Triangle46Block());
+	public static final RegistryObject<Block> TRIANGLE_47 = REGISTRY.register("triangle_47",
+			() -> new Triangle47Block());
+	public static final RegistryObject<Block> TRIANGLE_48 = REGISTRY.register("triangle_48",
+			() -> new Triangle48Block());
+	public static final RegistryObject<Block> TRIANGLE_49 = REGISTRY.register("triangle_49",
+			() -> new Triangle49Block());
+	public static final RegistryObject<Block> TRIANGLE_50 = REGISTRY.register("triangle_50",
+			() -> new Triangle50Block());
+	public static final RegistryObject<Block> TRIANGLE_51 = REGISTRY.register("triangle_51",
+			() -> new Triangle51Block());
+	public static final RegistryObject<Block> TRIANGLE_52 = REGISTRY.register("triangle_52",
+			() -> new Triangle52Block());
+	public static final RegistryObject<Block> TRIANGLE_53 = REGISTRY.register("triangle_53",
+			() -> new Triangle53Block());
+	public static final RegistryObject<Block> TRIANGLE_54 = REGISTRY.register("triangle_54",
+			() -> new Triangle54Block());
+	public static final RegistryObject<Block> TRIANGLE_55 = REGISTRY.register("triangle_55",
+			() -> new Triangle55Block());
+	public static final RegistryObject<Block> TRIANGLE_56 = REGISTRY.register("triangle_56",
+			() -> new Triangle56Block());
+	public static final RegistryObject<Block> TRIANGLE_57 = REGISTRY.register("triangle_57",
+			() -> new Triangle57Block());
+	public static final RegistryObject<Block> TRIANGLE_58 = REGISTRY.register("triangle_58",
+			() -> new Triangle58Block());
+	public static final RegistryObject<Block> TRIANGLE_59 = REGISTRY.register("triangle_59",
+			() -> new Triangle59Block());
+	public static final RegistryObject<Block> TRIANGLE_60 = REGISTRY.register("triangle_60",
+			() -> new Triangle60Block());
+	public static final RegistryObject<Block> TRIANGLE_61 = REGISTRY.register("triangle_61",
+			() -> new Triangle61Block());
+	public static final RegistryObject<Block> TRIANGLE_62 = REGISTRY.register("triangle_62",
+			() -> new Triangle62Block());
+	public static final RegistryObject<Block> TRIANGLE_63 = REGISTRY.register("triangle_63",
+			() -> new Triangle63Block());
+	public static final RegistryObject<Block> TRIANGLE_64 = REGISTRY.register("triangle_64",
+			() -> new Triangle64Block());
+	public static final RegistryObject<Block> TRIANGLE_65 = REGISTRY.register("triangle_65",
+			() -> new Triangle65Block());
+	public static final RegistryObject<Block> TRIANGLE_66 = REGISTRY.register("triangle_66",
+			() -> new Triangle66Block());
+	public static final RegistryObject<Block> TRIANGLE_67 = REGISTRY.register("triangle_67",
+			() -> new Triangle67Block());
+	public static final RegistryObject<Block> TRIANGLE_68 = REGISTRY.register("triangle_68",
+			() -> new Triangle68Block());
+	public static final RegistryObject<Block> TRIANGLE_69 = REGISTRY.register("triangle_69",
+			() -> new Triangle69Block());
+	public static final RegistryObject<Block> TRIANGLE_70 = REGISTRY.register("triangle_70",
+			() -> new Triangle70Block());
+	public static final RegistryObject<Block> TRIANGLE_71 = REGISTRY.register("triangle_71",
+			() -> new Triangle71Block());
+	public static final RegistryObject<Block> TRIANGLE_72 = REGISTRY.register("triangle_72",
+			() -> new Triangle72Block());
+	public static final RegistryObject<Block> TRIANGLE_73 = REGISTRY.register("triangle_73",
+			() -> new Triangle73Block());
+	public static final RegistryObject<Block> TRIANGLE_74 = REGISTRY.register("triangle_74",
+			() -> new Triangle74Block());
+	public static final RegistryObject<Block> TRIANGLE_75 = REGISTRY.register("triangle_75",
+			() -> new Triangle75Block());
+	public static final RegistryObject<Block> TRIANGLE_76 = REGISTRY.register("triangle_76",
+			() -> new Triangle76Block());
+	public static final RegistryObject<Block> TRIANGLE_77 = REGISTRY.register("triangle_77",
+			() -> new Triangle77Block());
+	public static final RegistryObject<Block> TRIANGLE_78 = REGISTRY.register("triangle_78",
+			() -> new Triangle78Block());
+	/**
+	 * New blocks go after this line with the next unused ID, for example triangle_80. A new entry
+	 * needs matching blockstate, model and language entries under the namespace above. Reusing a
+	 * retired number would make existing worlds load the new block where the old one stood.
+	 */
+	public static final RegistryObject<Block> TRIANGLE_79 = REGISTRY.register("triangle_79",
+			() -> new Triangle79Block());
+
+	/**
+	 * Each register call stores a constructor reference, not a block. Forge invokes
+	 * Triangle80Block::new once, during the block registry event, so block construction must not
+	 * depend on anything that only exists later. The supplier must yield a new instance each time;
+	 * handing the same Block object to two names makes registration fail. Renaming "triangle_80"
+	 * after worlds exist makes the block already placed under the old id vanish when those worlds
+	 * load. Its blockstate, model and lang entries are looked up by this name too.
+	 */
+	public static final RegistryObject<Block> TRIANGLE_80 = REGISTRY.register("triangle_80", Triangle80Block::new);
+	public static final RegistryObject<Block> TRIANGLE_81 = REGISTRY.register("triangle_81", Triangle81Block::new);
+	public static final RegistryObject<Block> TRIANGLE_82 = REGISTRY.register("triangle_82", Triangle82Block::new);
+	public static final RegistryObject<Block> TRIANGLE_83 = REGISTRY.register("triangle_83", Triangle83Block::new);
+	public static final RegistryObject<Block> TRIANGLE_84 = REGISTRY.register("triangle_84", Triangle84Block::new);
+	public static final RegistryObject<Block> TRIANGLE_85 = REGISTRY.register("triangle_85", Triangle85Block::new);
+	public static final RegistryObject<Block> TRIANGLE_86 = REGISTRY.register("triangle_86", Triangle86Block::new);
+	public static final RegistryObject<Block> TRIANGLE_87 = REGISTRY.register("triangle_87", Triangle87Block::new);
+	public static final RegistryObject<Block> TRIANGLE_88 = REGISTRY.register("triangle_88", Triangle88Block::new);
+	public static final RegistryObject<Block> TRIANGLE_89 = REGISTRY.register("triangle_89", Triangle89Block::new);
+	public static final RegistryObject<Block> TRIANGLE_90 = REGISTRY.register("triangle_90", Triangle90Block::new);
+	public static final RegistryObject<Block> TRIANGLE_91 = REGISTRY.register("triangle_91", Triangle91Block::new);
+	public static final RegistryObject<Block> TRIANGLE_92 = REGISTRY.register("triangle_92", Triangle92Block::new);
+	public static final RegistryObject<Block> TRIANGLE_93 = REGISTRY.register("triangle_93", Triangle93Block::new);
+	public static final RegistryObject<Block> TRIANGLE_94 = REGISTRY.register("triangle_94", Triangle94Block::new);
+	public static final RegistryObject<Block> TRIANGLE_95 = REGISTRY.register("triangle_95", Triangle95Block::new);
+	public static final RegistryObject<Block> TRIANGLE_96 = REGISTRY.register("triangle_96", Triangle96Block::new);
+	public static final RegistryObject<Block> TRIANGLE_97 = REGISTRY.register("triangle_97", Triangle97Block::new);
+	public static final RegistryObject<Block> TRIANGLE_98 = REGISTRY.register("triangle_98", Triangle98Block::new);
+	public static final RegistryObject<Block> TRIANGLE_99 = REGISTRY.register("triangle_99", Triangle99Block::new);
+	/**
+	 * Triangle entries run from triangle_80 to triangle_104, giving 25 blocks, with no gaps in the
+	 * numbering. The field name and the registry name are kept in step by hand. Only the string
+	 * passed to register sets the id, so a mismatch between them would not be caught at compile
+	 * time.
+	 */
+	public static final RegistryObject<Block> TRIANGLE_100 = REGISTRY.register("triangle_100", Triangle100Block::new);
+	public static final RegistryObject<Block> TRIANGLE_101 = REGISTRY.register("triangle_101", Triangle101Block::new);
+	public static final RegistryObject<Block> TRIANGLE_102 = REGISTRY.register("triangle_102", Triangle102Block::new);
+	public static final RegistryObject<Block> TRIANGLE_103 = REGISTRY.register("triangle_103", Triangle103Block::new);
+	public static final RegistryObject<Block> TRIANGLE_104 = REGISTRY.register("triangle_104", Triangle104Block::new);
+	/**
+	 * The one block in this class whose name has no number; it is registered under the id
+	 * "diamond_sign" and reached through DIAMOND_SIGN.get().
+	 */
+	public static final RegistryObject<Block> DIAMOND_SIGN = REGISTRY.register("diamond_sign", DiamondSignBlock::new);
+	/**
+	 * Diamond entries run from diamond_1 to diamond_50, each with its own block class. Registry
+	 * names must stay lowercase, using only letters, digits, underscores, dots, dashes and
+	 * slashes, or Forge rejects the id at registration.
+	 */
+	public static final RegistryObject<Block> DIAMOND_1 = REGISTRY.register("diamond_1", Diamond1Block::new);
+	public static final RegistryObject<Block> DIAMOND_2 = REGISTRY.register("diamond_2", Diamond2Block::new);
+	public static final RegistryObject<Block> DIAMOND_3 = REGISTRY.register("diamond_3", Diamond3Block::new);
+	public static final RegistryObject<Block> DIAMOND_4 = REGISTRY.register("diamond_4", Diamond4Block::new);
+	public static final RegistryObject<Block> DIAMOND_5 = REGISTRY.register("diamond_5", Diamond5Block::new);
+	public static final RegistryObject<Block> DIAMOND_6 = REGISTRY.register("diamond_6", Diamond6Block::new);
+	public static final RegistryObject<Block> DIAMOND_7 = REGISTRY.register("diamond_7", Diamond7Block::new);
+	public static final RegistryObject<Block> DIAMOND_8 = REGISTRY.register("diamond_8", Diamond8Block::new);
+	public static final RegistryObject<Block> DIAMOND_9 = REGISTRY.register("diamond_9", Diamond9Block::new);
+	public static final RegistryObject<Block> DIAMOND_10 = REGISTRY.register("diamond_10", Diamond10Block::new);
+	public static final RegistryObject<Block> DIAMOND_11 = REGISTRY.register("diamond_11", Diamond11Block::new);
+	public static final RegistryObject<Block> DIAMOND_12 = REGISTRY.register("diamond_12", Diamond12Block::new);
+	public static final RegistryObject<Block> DIAMOND_13 = REGISTRY.register("diamond_13", Diamond13Block::new);
+	public static final RegistryObject<Block> DIAMOND_14 = REGISTRY.register("diamond_14", Diamond14Block::new);
+	public static final RegistryObject<Block> DIAMOND_15 = REGISTRY.register("diamond_15", Diamond15Block::new);
+	public static final RegistryObject<Block> DIAMOND_16 = REGISTRY.register("diamond_16", Diamond16Block::new);
+	public static final RegistryObject<Block> DIAMOND_17 = REGISTRY.register("diamond_17", Diamond17Block::new);
+	public static final RegistryObject<Block> DIAMOND_18 = REGISTRY.register("diamond_18", Diamond18Block::new);
+	public static final RegistryObject<Block> DIAMOND_19 = REGISTRY.register("diamond_19", Diamond19Block::new);
+	public static final RegistryObject<Block> DIAMOND_20 = REGISTRY.register("diamond_20", Diamond20Block::new);
+	public static final RegistryObject<Block> DIAMOND_21 = REGISTRY.register("diamond_21", Diamond21Block::new);
+	public static final RegistryObject<Block> DIAMOND_22 = REGISTRY.register("diamond_22", Diamond22Block::new);
+	public static final RegistryObject<Block> DIAMOND_23 = REGISTRY.register("diamond_23", Diamond23Block::new);
+	/**
+	 * Numbering skips from diamond_23 to diamond_25 here; diamond_24 is still registered, further
+	 * down. A name may only be registered once per namespace, so adding a new diamond entry needs
+	 * a number not already used anywhere in this list.
+	 */
+	public static final RegistryObject<Block> DIAMOND_25 = REGISTRY.register("diamond_25", Diamond25Block::new);
+	public static final RegistryObject<Block> DIAMOND_26 = REGISTRY.register("diamond_26", Diamond26Block::new);
+	public static final RegistryObject<Block> DIAMOND_27 = REGISTRY.register("diamond_27", Diamond27Block::new);
+	public static final RegistryObject<Block> DIAMOND_28 = REGISTRY.register("diamond_28", Diamond28Block::new);
+	public static final RegistryObject<Block> DIAMOND_29 = REGISTRY.register("diamond_29", Diamond29Block::new);
+	public static final RegistryObject<Block> DIAMOND_30 = REGISTRY.register("diamond_30", Diamond30Block::new);
+	/**
+	 * Registered after diamond_30 rather than between 23 and 25. Saved worlds, item lookups and
+	 * resource files use the name, not the declaration order, so this placement does not change
+	 * the block's id. Moving the line only changes the order in which the entries are handed to
+	 * the registry. Static initialisation runs the register calls top to bottom.
+	 */
+	public static final RegistryObject<Block> DIAMOND_24 = REGISTRY.register("diamond_24", Diamond24Block::new);
+	public static final RegistryObject<Block> DIAMOND_31 = REGISTRY.register("diamond_31", Diamond31Block::new);
+	public static final RegistryObject<Block> DIAMOND_32 = REGISTRY.register("diamond_32", Diamond32Block::new);
+	public static final RegistryObject<Block> DIAMOND_33 = REGISTRY.register("diamond_33", Diamond33Block::new);
+	public static final RegistryObject<Block> DIAMOND_34 = REGISTRY.register("diamond_34", Diamond34Block::new);
+	public static final RegistryObject<Block> DIAMOND_35 = REGISTRY.register("diamond_35", Diamond35Block::new);
+	public static final RegistryObject<Block> DIAMOND_36 = REGISTRY.register("diamond_36", Diamond36Block::new);
+	public static final RegistryObject<Block> DIAMOND_37 = REGISTRY.register("diamond_37", Diamond37Block::new);
+	public static final RegistryObject<Block> DIAMOND_38 = REGISTRY.register("diamond_38", Diamond38Block::new);
+	public static final RegistryObject<Block> DIAMOND_39 = REGISTRY.register("diamond_39", Diamond39Block::new);
+	public static final RegistryObject<Block> DIAMOND_40 = REGISTRY.register("diamond_40", Diamond40Block::new);
+	public static final RegistryObject<Block> DIAMOND_41 = REGISTRY.register("diamond_41", Diamond41Block::new);
+	public static final RegistryObject<Block> DIAMOND_42 = REGISTRY.register("diamond_42", Diamond42Block::new);
+	public static final RegistryObject<Block> DIAMOND_43 = REGISTRY.register("diamond_43", Diamond43Block::new);
+	public static final RegistryObject<Block> DIAMOND_44 = REGISTRY.register("diamond_44", Diamond44Block::new);
+	public static final RegistryObject<Block> DIAMOND_45 = REGISTRY.register("diamond_45", Diamond45Block::new);
+	public static final RegistryObject<Block> DIAMOND_46 = REGISTRY.register("diamond_46", Diamond46Block::new);
+	public static final RegistryObject<Block> DIAMOND_47 = REGISTRY.register("diamond_47", Diamond47Block::new);
+	public static final RegistryObject<Block> DIAMOND_48 = REGISTRY.register("diamond_48", Diamond48Block::new);
+	public static final RegistryObject<Block> DIAMOND_49 = REGISTRY.register("diamond_49", Diamond49Block::new);
+	/**
+	 * Last entry in this class; the whole class registers 25 triangle blocks, one diamond_sign and
+	 * 50 numbered diamond blocks, giving 76 blocks in this namespace.
+	 */
+	public static final RegistryObject<Block> DIAMOND_50 = REGISTRY.register("diamond_50", Diamond50Block::new);
+
+	/**
+	 * The lambda is a supplier that Forge invokes during the registry event, not here. So no
+	 * Diamond51Block is constructed when this class loads. This keeps block construction after the
+	 * game's own registries are ready, which block properties and sounds depend on. The supplier
+	 * must build a new instance; sharing one Block object between two names would register the
+	 * same object twice. Each path must be unique within this registry. Registering "diamond_51" a
+	 * second time makes DeferredRegister.register throw, which aborts mod loading.
+	 */
+	public static final RegistryObject<Block> DIAMOND_51 = REGISTRY.register("diamond_51", () -> new Diamond51Block());
+	/**
+	 * From here on each line follows the same rule. The constant is DIAMOND_n, the path is
+	 * "diamond_n", and the class is DiamondnBlock, all with the same n. Keeping these three in
+	 * step is what lets other code refer to a block by constant and have it match its JSON assets.
+	 * It does not affect whether the code compiles, so a mismatch only shows up in game.
+	 */
+	public static final RegistryObject<Block> DIAMOND_52 = REGISTRY.register("diamond_52", () -> new Diamond52Block());
+	public static final RegistryObject<Block> DIAMOND_53 = REGISTRY.register("diamond_53", () -> new Diamond53Block());
+	public static final RegistryObject<Block> DIAMOND_54 = REGISTRY.register("diamond_54", () -> new Diamond54Block());
+	public static final RegistryObject<Block> DIAMOND_55 = REGISTRY.register("diamond_55", () -> new Diamond55Block());
+	public static final RegistryObject<Block> DIAMOND_56 = REGISTRY.register("diamond_56", () -> new Diamond56Block());
+	public static final RegistryObject<Block> DIAMOND_57 = REGISTRY.register("diamond_57", () -> new Diamond57Block());
+	public static final RegistryObject<Block> DIAMOND_58 = REGISTRY.register("diamond_58", () -> new Diamond58Block());
+	public static final RegistryObject<Block> DIAMOND_59 = REGISTRY.register("diamond_59", () -> new Diamond59Block());
+	public static final RegistryObject<Block> DIAMOND_60 = REGISTRY.register("diamond_60", () -> new Diamond60Block());
+	public static final RegistryObject<Block> DIAMOND_61 = REGISTRY.register("diamond_61", () -> new Diamond61Block());
+	public static final RegistryObject<Block> DIAMOND_62 = REGISTRY.register("diamond_62", () -> new Diamond62Block());
+	public static final RegistryObject<Block> DIAMOND_63 = REGISTRY.register("diamond_63", () -> new Diamond63Block());
+	public static final RegistryObject<Block> DIAMOND_64 = REGISTRY.register("diamond_64", () -> new Diamond64Block());
+	public static final RegistryObject<Block> DIAMOND_65 = REGISTRY.register("diamond_65", () -> new Diamond65Block());
+	public static final RegistryObject<Block> DIAMOND_66 = REGISTRY.register("diamond_66", () -> new Diamond66Block());
+	public static final RegistryObject<Block> DIAMOND_67 = REGISTRY.register("diamond_67", () -> new Diamond67Block());
+	public static final RegistryObject<Block> DIAMOND_68 = REGISTRY.register("diamond_68", () -> new Diamond68Block());
+	public static final RegistryObject<Block> DIAMOND_69 = REGISTRY.register("diamond_69", () -> new Diamond69Block());
+	public static final RegistryObject<Block> DIAMOND_70 = REGISTRY.register("diamond_70", () -> new Diamond70Block());
+	public static final RegistryObject<Block> DIAMOND_71 = REGISTRY.register("diamond_71", () -> new Diamond71Block());
+	public static final RegistryObject<Block> DIAMOND_72 = REGISTRY.register("diamond_72", () -> new Diamond72Block());
+	public static final RegistryObject<Block> DIAMOND_73 = REGISTRY.register("diamond_73", () -> new Diamond73Block());
+	public static final RegistryObject<Block> DIAMOND_74 = REGISTRY.register("diamond_74", () -> new Diamond74Block());
+	public static final RegistryObject<Block> DIAMOND_75 = REGISTRY.register("diamond_75", () -> new Diamond75Block());
+	public static final RegistryObject<Block> DIAMOND_76 = REGISTRY.register("diamond_76", () -> new Diamond76Block());
+	public static final RegistryObject<Block> DIAMOND_77 = REGISTRY.register("diamond_77", () -> new Diamond77Block());
+	public static final RegistryObject<Block> DIAMOND_78 = REGISTRY.register("diamond_78", () -> new Diamond78Block());
+	public static final RegistryObject<Block> DIAMOND_79 = REGISTRY.register("diamond_79", () -> new Diamond79Block());
+	public static final RegistryObject<Block> DIAMOND_80 = REGISTRY.register("diamond_80", () -> new Diamond80Block());
+	public static final RegistryObject<Block> DIAMOND_81 = REGISTRY.register("diamond_81", () -> new Diamond81Block());
+	public static final RegistryObject<Block> DIAMOND_82 = REGISTRY.register("diamond_82", () -> new Diamond82Block());
+	public static final RegistryObject<Block> DIAMOND_83 = REGISTRY.register("diamond_83", () -> new Diamond83Block());
+	public static final RegistryObject<Block> DIAMOND_84 = REGISTRY.register("diamond_84", () -> new Diamond84Block());
+	public static final RegistryObject<Block> DIAMOND_85 = REGISTRY.register("diamond_85", () -> new Diamond85Block());
+	public static final RegistryObject<Block> DIAMOND_86 = REGISTRY.register("diamond_86", () -> new Diamond86Block());
+	public static final RegistryObject<Block> DIAMOND_87 = REGISTRY.register("diamond_87", () -> new Diamond87Block());
+	public static final RegistryObject<Block> DIAMOND_88 = REGISTRY.register("diamond_88", () -> new Diamond88Block());
+	public static final RegistryObject<Block> DIAMOND_89 = REGISTRY.register("diamond_89", () -> new Diamond89Block());
+	public static final RegistryObject<Block> DIAMOND_90 = REGISTRY.register("diamond_90", () -> new Diamond90Block());
+	public static final RegistryObject<Block> DIAMOND_91 = REGISTRY.register("diamond_91", () -> new Diamond91Block());
+	public static final RegistryObject<Block> DIAMOND_92 = REGISTRY.register("diamond_92", () -> new Diamond92Block());
+	public static final RegistryObject<Block> DIAMOND_93 = REGISTRY.register("diamond_93", () -> new Diamond93Block());
+	public static final RegistryObject<Block> DIAMOND_94 = REGISTRY.register("diamond_94", () -> new Diamond94Block());
+	public static final RegistryObject<Block> DIAMOND_95 = REGISTRY.register("diamond_95", () -> new Diamond95Block());
+	public static final RegistryObject<Block> DIAMOND_96 = REGISTRY.register("diamond_96", () -> new Diamond96Block());
+	public static final RegistryObject<Block> DIAMOND_97 = REGISTRY.register("diamond_97", () -> new Diamond97Block());
+	public static final RegistryObject<Block> DIAMOND_98 = REGISTRY.register("diamond_98", () -> new Diamond98Block());
+	public static final RegistryObject<Block> DIAMOND_99 = REGISTRY.register("diamond_99", () -> new Diamond99Block());
+	/**
+	 * The numbers are not zero padded, so "diamond_100" follows "diamond_99". Code or data that
+	 * sorts these IDs as text will place diamond_100 to diamond_126 before diamond_51. Numeric
+	 * order exists only in the declaration order here. Forge registers entries in the order they
+	 * were added to REGISTRY. That order fixes the iteration order of the registry's own entries,
+	 * but it has no effect on which ID a saved block maps to.
+	 */
+	public static final RegistryObject<Block> DIAMOND_100 = REGISTRY.register("diamond_100", () -> new Diamond100Block());
+	public static final RegistryObject<Block> DIAMOND_101 = REGISTRY.register("diamond_101", () -> new Diamond101Block());
+	public static final RegistryObject<Block> DIAMOND_102 = REGISTRY.register("diamond_102", () -> new Diamond102Block());
+	public static final RegistryObject<Block> DIAMOND_103 = REGISTRY.register("diamond_103", () -> new Diamond103Block());
+	public static final RegistryObject<Block> DIAMOND_104 = REGISTRY.register("diamond_104", () -> new Diamond104Block());
+	public static final RegistryObject<Block> DIAMOND_105 = REGISTRY.register("diamond_105", () -> new Diamond105Block());
+	public static final RegistryObject<Block> DIAMOND_106 = REGISTRY.register("diamond_106", () -> new Diamond106Block());
+	public static final RegistryObject<Block> DIAMOND_107 = REGISTRY.register("diamond_107", () -> new Diamond107Block());
+	public static final RegistryObject<Block> DIAMOND_108 = REGISTRY.register("diamond_108", () -> new Diamond108Block());
+	public static final RegistryObject<Block> DIAMOND_109 = REGISTRY.register("diamond_109", () -> new Diamond109Block());
+	public static final RegistryObject<Block> DIAMOND_110 = REGISTRY.register("diamond_110", () -> new Diamond110Block());
+	public static final RegistryObject<Block> DIAMOND_111 = REGISTRY.register("diamond_111", () -> new Diamond111Block());
+	public static final RegistryObject<Block> DIAMOND_112 = REGISTRY.register("diamond_112", () -> new Diamond112Block());
+	public static final RegistryObject<Block> DIAMOND_113 = REGISTRY.register("diamond_113", () -> new Diamond113Block());
+	public static final RegistryObject<Block> DIAMOND_114 = REGISTRY.register("diamond_114", () -> new Diamond114Block());
+	public static final RegistryObject<Block> DIAMOND_115 = REGISTRY.register("diamond_115", () -> new Diamond115Block());
+	public static final RegistryObject<Block> DIAMOND_116 = REGISTRY.register("diamond_116", () -> new Diamond116Block());
+	public static final RegistryObject<Block> DIAMOND_117 = REGISTRY.register("diamond_117", () -> new Diamond117Block());
+	public static final RegistryObject<Block> DIAMOND_118 = REGISTRY.register("diamond_118", () -> new Diamond118Block());
+	public static final RegistryObject<Block> DIAMOND_119 = REGISTRY.register("diamond_119", () -> new Diamond119Block());
+	public static final RegistryObject<Block> DIAMOND_120 = REGISTRY.register("diamond_120", () -> new Diamond120Block());
+	public static final RegistryObject<Block> DIAMOND_121 = REGISTRY.register("diamond_121", () -> new Diamond121Block());
+	public static final RegistryObject<Block> DIAMOND_122 = REGISTRY.register("diamond_122", () -> new Diamond122Block());
+	public static final RegistryObject<Block> DIAMOND_123 = REGISTRY.register("diamond_123", () -> new Diamond123Block());
+	public static final RegistryObject<Block> DIAMOND_124 = REGISTRY.register("diamond_124", () -> new Diamond124Block());
+	public static final RegistryObject<Block> DIAMOND_125 = REGISTRY.register("diamond_125", () -> new Diamond125Block());
+	/**
+	 * This is the last entry: 76 blocks in total, numbered 51 to 126 without gaps. Adding a block
+	 * means adding its import, a class, and a line here with the next number, plus the matching
+	 * asset files under the same path. Removing a line removes the ID itself, so any world that
+	 * already contains that block loses it on load.
+	 */
+	public static final RegistryObject<Block> DIAMOND_126 = REGISTRY.register("diamond_126", () -> new Diamond126Block());
+
+	/**
+	 * The supplier is not run when this class loads. Forge calls it once, during the block
+	 * registry event, which is the only time a Block may be constructed. Calling DIAMOND_127.get()
+	 * before that event has fired throws because the object is not present yet. The path must be a
+	 * valid lowercase resource path and unique within this register, or registration throws on the
+	 * duplicate. Renaming a path that is already in use means blocks placed under the old id are
+	 * treated as missing when an existing world loads.
+	 */
+	public static final RegistryObject<Block> DIAMOND_127 = REGISTRY.register("diamond_127", () -> new Diamond127Block());
+	public static final RegistryObject<Block> DIAMOND_128 = REGISTRY.register("diamond_128", () -> new Diamond128Block());
+	public static final RegistryObject<Block> DIAMOND_129 = REGISTRY.register("diamond_129", () -> new Diamond129Block());
+	public static final RegistryObject<Block> DIAMOND_130 = REGISTRY.register("diamond_130", () -> new Diamond130Block());
+	public static final RegistryObject<Block> DIAMOND_131 = REGISTRY.register("diamond_131", () -> new Diamond131Block());
+	public static final RegistryObject<Block> DIAMOND_132 = REGISTRY.register("diamond_132", () -> new Diamond132Block());
+	public static final RegistryObject<Block> DIAMOND_133 = REGISTRY.register("diamond_133", () -> new Diamond133Block());
+	public static final RegistryObject<Block> DIAMOND_134 = REGISTRY.register("diamond_134", () -> new Diamond134Block());
+	public static final RegistryObject<Block> DIAMOND_135 = REGISTRY.register("diamond_135", () -> new Diamond135Block());
+	public static final RegistryObject<Block> DIAMOND_136 = REGISTRY.register("diamond_136", () -> new Diamond136Block());
+	public static final RegistryObject<Block> DIAMOND_137 = REGISTRY.register("diamond_137", () -> new Diamond137Block());
+	public static final RegistryObject<Block> DIAMOND_138 = REGISTRY.register("diamond_138", () -> new Diamond138Block());
+	public static final RegistryObject<Block> DIAMOND_139 = REGISTRY.register("diamond_139", () -> new Diamond139Block());
+	public static final RegistryObject<Block> DIAMOND_140 = REGISTRY.register("diamond_140", () -> new Diamond140Block());
+	public static final RegistryObject<Block> DIAMOND_141 = REGISTRY.register("diamond_141", () -> new Diamond141Block());
+	public static final RegistryObject<Block> DIAMOND_142 = REGISTRY.register("diamond_142", () -> new Diamond142Block());
+	public static final RegistryObject<Block> DIAMOND_143 = REGISTRY.register("diamond_143", () -> new Diamond143Block());
+	public static final RegistryObject<Block> DIAMOND_144 = REGISTRY.register("diamond_144", () -> new Diamond144Block());
+	public static final RegistryObject<Block> DIAMOND_145 = REGISTRY.register("diamond_145", () -> new Diamond145Block());
+	public static final RegistryObject<Block> DIAMOND_146 = REGISTRY.register("diamond_146", () -> new Diamond146Block());
+	public static final RegistryObject<Block> DIAMOND_147 = REGISTRY.register("diamond_147", () -> new Diamond147Block());
+	public static final RegistryObject<Block> DIAMOND_148 = REGISTRY.register("diamond_148", () -> new Diamond148Block());
+	public static final RegistryObject<Block> DIAMOND_149 = REGISTRY.register("diamond_149", () -> new Diamond149Block());
+	public static final RegistryObject<Block> DIAMOND_150 = REGISTRY.register("diamond_150", () -> new Diamond150Block());
+	public static final RegistryObject<Block> DIAMOND_151 = REGISTRY.register("diamond_151", () -> new Diamond151Block());
+	public static final RegistryObject<Block> DIAMOND_152 = REGISTRY.register("diamond_152", () -> new Diamond152Block());
+	public static final RegistryObject<Block> DIAMOND_153 = REGISTRY.register("diamond_153", () -> new Diamond153Block());
+	public static final RegistryObject<Block> DIAMOND_154 = REGISTRY.register("diamond_154", () -> new Diamond154Block());
+	public static final RegistryObject<Block> DIAMOND_155 = REGISTRY.register("diamond_155", () -> new Diamond155Block());
+	public static final RegistryObject<Block> DIAMOND_156 = REGISTRY.register("diamond_156", () -> new Diamond156Block());
+	public static final RegistryObject<Block> DIAMOND_157 = REGISTRY.register("diamond_157", () -> new Diamond157Block());
+	public static final RegistryObject<Block> DIAMOND_158 = REGISTRY.register("diamond_158", () -> new Diamond158Block());
+	public static final RegistryObject<Block> DIAMOND_159 = REGISTRY.register("diamond_159", () -> new Diamond159Block());
+	public static final RegistryObject<Block> DIAMOND_160 = REGISTRY.register("diamond_160", () -> new Diamond160Block());
+	public static final RegistryObject<Block> DIAMOND_161 = REGISTRY.register("diamond_161", () -> new Diamond161Block());
+	public static final RegistryObject<Block> DIAMOND_162 = REGISTRY.register("diamond_162", () -> new Diamond162Block());
+	public static final RegistryObject<Block> DIAMOND_163 = REGISTRY.register("diamond_163", () -> new Diamond163Block());
+	public static final RegistryObject<Block> DIAMOND_164 = REGISTRY.register("diamond_164", () -> new Diamond164Block());
+	public static final RegistryObject<Block> DIAMOND_165 = REGISTRY.register("diamond_165", () -> new Diamond165Block());
+	public static final RegistryObject<Block> DIAMOND_166 = REGISTRY.register("diamond_166", () -> new Diamond166Block());
+	public static final RegistryObject<Block> DIAMOND_167 = REGISTRY.register("diamond_167", () -> new Diamond167Block());
+	public static final RegistryObject<Block> DIAMOND_168 = REGISTRY.register("diamond_168", () -> new Diamond168Block());
+	public static final RegistryObject<Block> DIAMOND_169 = REGISTRY.register("diamond_169", () -> new Diamond169Block());
+	public static final RegistryObject<Block> DIAMOND_170 = REGISTRY.register("diamond_170", () -> new Diamond170Block());
+	public static final RegistryObject<Block> DIAMOND_171 = REGISTRY.register("diamond_171", () -> new Diamond171Block());
+	public static final RegistryObject<Block> DIAMOND_172 = REGISTRY.register("diamond_172", () -> new Diamond172Block());
+	public static final RegistryObject<Block> DIAMOND_173 = REGISTRY.register("diamond_173", () -> new Diamond173Block());
+	public static final RegistryObject<Block> DIAMOND_174 = REGISTRY.register("diamond_174", () -> new Diamond174Block());
+	public static final RegistryObject<Block> DIAMOND_175 = REGISTRY.register("diamond_175", () -> new Diamond175Block());
+	public static final RegistryObject<Block> DIAMOND_176 = REGISTRY.register("diamond_176", () -> new Diamond176Block());
+	public static final RegistryObject<Block> DIAMOND_177 = REGISTRY.register("diamond_177", () -> new Diamond177Block());
+	public static final RegistryObject<Block> DIAMOND_178 = REGISTRY.register("diamond_178", () -> new Diamond178Block());
+	public static final RegistryObject<Block> DIAMOND_179 = REGISTRY.register("diamond_179", () -> new Diamond179Block());
+	public static final RegistryObject<Block> DIAMOND_180 = REGISTRY.register("diamond_180", () -> new Diamond180Block());
+	public static final RegistryObject<Block> DIAMOND_181 = REGISTRY.register("diamond_181", () -> new Diamond181Block());
+	public static final RegistryObject<Block> DIAMOND_182 = REGISTRY.register("diamond_182", () -> new Diamond182Block());
+	public static final RegistryObject<Block> DIAMOND_183 = REGISTRY.register("diamond_183", () -> new Diamond183Block());
+	public static final RegistryObject<Block> DIAMOND_184 = REGISTRY.register("diamond_184", () -> new Diamond184Block());
+	public static final RegistryObject<Block> DIAMOND_185 = REGISTRY.register("diamond_185", () -> new Diamond185Block());
+	public static final RegistryObject<Block> DIAMOND_186 = REGISTRY.register("diamond_186", () -> new Diamond186Block());
+	public static final RegistryObject<Block> DIAMOND_187 = REGISTRY.register("diamond_187", () -> new Diamond187Block());
+	public static final RegistryObject<Block> DIAMOND_188 = REGISTRY.register("diamond_188", () -> new Diamond188Block());
+	public static final RegistryObject<Block> DIAMOND_189 = REGISTRY.register("diamond_189", () -> new Diamond189Block());
+	public static final RegistryObject<Block> DIAMOND_190 = REGISTRY.register("diamond_190", () -> new Diamond190Block());
+	public static final RegistryObject<Block> DIAMOND_191 = REGISTRY.register("diamond_191", () -> new Diamond191Block());
+	public static final RegistryObject<Block> DIAMOND_192 = REGISTRY.register("diamond_192", () -> new Diamond192Block());
+	public static final RegistryObject<Block> DIAMOND_193 = REGISTRY.register("diamond_193", () -> new Diamond193Block());
+	public static final RegistryObject<Block> DIAMOND_194 = REGISTRY.register("diamond_194", () -> new Diamond194Block());
+	public static final RegistryObject<Block> DIAMOND_195 = REGISTRY.register("diamond_195", () -> new Diamond195Block());
+	public static final RegistryObject<Block> DIAMOND_196 = REGISTRY.register("diamond_196", () -> new Diamond196Block());
+	public static final RegistryObject<Block> DIAMOND_197 = REGISTRY.register("diamond_197", () -> new Diamond197Block());
+	public static final RegistryObject<Block> DIAMOND_198 = REGISTRY.register("diamond_198", () -> new Diamond198Block());
+	public static final RegistryObject<Block> DIAMOND_199 = REGISTRY.register("diamond_199", () -> new Diamond199Block());
+	public static final RegistryObject<Block> DIAMOND_200 = REGISTRY.register("diamond_200", () -> new Diamond200Block());
+	public static final RegistryObject<Block> DIAMOND_201 = REGISTRY.register("diamond_201", () -> new Diamond201Block());
+	/**
+	 * Last entry of the run. A new entry follows the same pattern with the next number, a new
+	 * unique path and its own block class. Each RegistryObject field is the handle other code uses
+	 * to reach the registered block. The field has to be read through get(), and only after
+	 * registration has happened, never during static initialization of another class.
+	 */
+	public static final RegistryObject<Block> DIAMOND_202 = REGISTRY.register("diamond_202", () -> new Diamond202Block());
+
+	/**
+	 * The lambda delays construction until Forge fires the block registry event. Calling new
+	 * Diamond203Block() directly in a static field would build the block during class loading,
+	 * outside that event, and Forge rejects blocks created that way. Each supplier must return a
+	 * fresh instance, because one Block object can be registered only once. Calling
+	 * DIAMOND_203.get() before registration has run throws instead of returning null, so other
+	 * static initialisers must not call get() on these fields.
+	 */
+	public static final RegistryObject<Block> DIAMOND_203 = REGISTRY.register("diamond_203", () -> new Diamond203Block());
+	/**
+	 * The path after the namespace is the block's saved identity. Worlds store blocks by this
+	 * name, not by position in this list, so renaming "diamond_204" makes placed blocks of that
+	 * name unresolvable in existing saves. Changing the Java field name alone is harmless.
+	 */
+	public static final RegistryObject<Block> DIAMOND_204 = REGISTRY.register("diamond_204", () -> new Diamond204Block());
+	public static final RegistryObject<Block> DIAMOND_205 = REGISTRY.register("diamond_205", () -> new Diamond205Block());
+	public static final RegistryObject<Block> DIAMOND_206 = REGISTRY.register("diamond_206", () -> new Diamond206Block());
+	public static final RegistryObject<Block> DIAMOND_207 = REGISTRY.register("diamond_207", () -> new Diamond207Block());
+	public static final RegistryObject<Block> DIAMOND_208 = REGISTRY.register("diamond_208", () -> new Diamond208Block());
+	public static final RegistryObject<Block> DIAMOND_209 = REGISTRY.register("diamond_209", () -> new Diamond209Block());
+	public static final RegistryObject<Block> DIAMOND_210 = REGISTRY.register("diamond_210", () -> new Diamond210Block());
+	public static final RegistryObject<Block> DIAMOND_211 = REGISTRY.register("diamond_211", () -> new Diamond211Block());
+	public static final RegistryObject<Block> DIAMOND_212 = REGISTRY.register("diamond_212", () -> new Diamond212Block());
+	public static final RegistryObject<Block> DIAMOND_213 = REGISTRY.register("diamond_213", () -> new Diamond213Block());
+	public static final RegistryObject<Block> DIAMOND_214 = REGISTRY.register("diamond_214", () -> new Diamond214Block());
+	public static final RegistryObject<Block> DIAMOND_215 = REGISTRY.register("diamond_215", () -> new Diamond215Block());
+	public static final RegistryObject<Block> DIAMOND_216 = REGISTRY.register("diamond_216", () -> new Diamond216Block());
+	public static final RegistryObject<Block> DIAMOND_217 = REGISTRY.register("diamond_217", () -> new Diamond217Block());
+	public static final RegistryObject<Block> DIAMOND_218 = REGISTRY.register("diamond_218", () -> new Diamond218Block());
+	public static final RegistryObject<Block> DIAMOND_219 = REGISTRY.register("diamond_219", () -> new Diamond219Block());
+	public static final RegistryObject<Block> DIAMOND_220 = REGISTRY.register("diamond_220", () -> new Diamond220Block());
+	public static final RegistryObject<Block> DIAMOND_221 = REGISTRY.register("diamond_221", () -> new Diamond221Block());
+	public static final RegistryObject<Block> DIAMOND_222 = REGISTRY.register("diamond_222", () -> new Diamond222Block());
+	public static final RegistryObject<Block> DIAMOND_223 = REGISTRY.register("diamond_223", () -> new Diamond223Block());
+	public static final RegistryObject<Block> DIAMOND_224 = REGISTRY.register("diamond_224", () -> new Diamond224Block());
+	public static final RegistryObject<Block> DIAMOND_225 = REGISTRY.register("diamond_225", () -> new Diamond225Block());
+	public static final RegistryObject<Block> DIAMOND_226 = REGISTRY.register("diamond_226", () -> new Diamond226Block());
+	public static final RegistryObject<Block> DIAMOND_227 = REGISTRY.register("diamond_227", () -> new Diamond227Block());
+	public static final RegistryObject<Block> DIAMOND_228 = REGISTRY.register("diamond_228", () -> new Diamond228Block());
+	public static final RegistryObject<Block> DIAMOND_229 = REGISTRY.register("diamond_229", () -> new Diamond229Block());
+	public static final RegistryObject<Block> DIAMOND_230 = REGISTRY.register("diamond_230", () -> new Diamond230Block());
+	public static final RegistryObject<Block> DIAMOND_231 = REGISTRY.register("diamond_231", () -> new Diamond231Block());
+	/**
+	 * Paths may contain only lowercase letters, digits, underscore, dot, hyphen and slash.
+	 * "misc_3b" is valid, but "misc_3B" would be rejected when the registry event runs. The
+	 * upper-case field MISC_3B is only a Java handle and never reaches the registry.
+	 */
+	public static final RegistryObject<Block> MISC_3B = REGISTRY.register("misc_3b", () -> new Misc3bBlock());
+	public static final RegistryObject<Block> MISC_8B = REGISTRY.register("misc_8b", () -> new Misc8bBlock());
+	public static final RegistryObject<Block> MISC_1B = REGISTRY.register("misc_1b", () -> new Misc1bBlock());
+	public static final RegistryObject<Block> MISC_5B = REGISTRY.register("misc_5b", () -> new Misc5bBlock());
+	public static final RegistryObject<Block> MISC_6B = REGISTRY.register("misc_6b", () -> new Misc6bBlock());
+	public static final RegistryObject<Block> MISC_41 = REGISTRY.register("misc_41", () -> new Misc41Block());
+	public static final RegistryObject<Block> MISC_42 = REGISTRY.register("misc_42", () -> new Misc42Block());
+	public static final RegistryObject<Block> MISC_43 = REGISTRY.register("misc_43", () -> new Misc43Block());
+	public static final RegistryObject<Block> MISC_44 = REGISTRY.register("misc_44", () -> new Misc44Block());
+	public static final RegistryObject<Block> MISC_45 = REGISTRY.register("misc_45", () -> new Misc45Block());
+	public static final RegistryObject<Block> MISC_46 = REGISTRY.register("misc_46", () -> new Misc46Block());
+	public static final RegistryObject<Block> MISC_47 = REGISTRY.register("misc_47", () -> new Misc47Block());
+	/**
+	 * Declaration order only decides the order in which the suppliers run inside the registry
+	 * event, because static fields initialise top to bottom and DeferredRegister keeps insertion
+	 * order. The numbers in the names do not need to be ascending or contiguous, as this block and
+	 * the later misc_119, misc_125 and misc_9 entries show.
+	 */
+	public static final RegistryObject<Block> MISC_1 = REGISTRY.register("misc_1", () -> new Misc1Block());
+	public static final RegistryObject<Block> MISC_2 = REGISTRY.register("misc_2", () -> new Misc2Block());
+	public static final RegistryObject<Block> MISC_3 = REGISTRY.register("misc_3", () -> new Misc3Block());
+	public static final RegistryObject<Block> MISC_4 = REGISTRY.register("misc_4", () -> new Misc4Block());
+	/**
+	 * Each path must be unique within this namespace. Registering "misc_119" a second time, even
+	 * with a different field name or block class, makes register throw at class initialisation.
+	 * That failure stops the whole mod from loading, not just that one block.
+	 */
+	public static final RegistryObject<Block> MISC_119 = REGISTRY.register("misc_119", () -> new Misc119Block());
+	public static final RegistryObject<Block> MISC_51 = REGISTRY.register("misc_51", () -> new Misc51Block());
+	public static final RegistryObject<Block> MISC_52 = REGISTRY.register("misc_52", () -> new Misc52Block());
+	public static final RegistryObject<Block> MISC_53 = REGISTRY.register("misc_53", () -> new Misc53Block());
+	public static final RegistryObject<Block> MISC_54 = REGISTRY.register("misc_54", () -> new Misc54Block());
+	public static final RegistryObject<Block> MISC_55 = REGISTRY.register("misc_55", () -> new Misc55Block());
+	public static final RegistryObject<Block> MISC_56 = REGISTRY.register("misc_56", () -> new Misc56Block());
+	public static final RegistryObject<Block> MISC_57 = REGISTRY.register("misc_57", () -> new Misc57Block());
+	public static final RegistryObject<Block> MISC_58 = REGISTRY.register("misc_58", () -> new Misc58Block());
+	public static final RegistryObject<Block> MISC_59 = REGISTRY.register("misc_59", () -> new Misc59Block());
+	public static final RegistryObject<Block> MISC_60 = REGISTRY.register("misc_60", () -> new Misc60Block());
+	public static final RegistryObject<Block> MISC_61 = REGISTRY.register("misc_61", () -> new Misc61Block());
+	public static final RegistryObject<Block> MISC_62 = REGISTRY.register("misc_62", () -> new Misc62Block());
+	public static final RegistryObject<Block> MISC_63 = REGISTRY.register("misc_63", () -> new Misc63Block());
+	public static final RegistryObject<Block> MISC_64 = REGISTRY.register("misc_64", () -> new Misc64Block());
+	public static final RegistryObject<Block> MISC_65 = REGISTRY.register("misc_65", () -> new Misc65Block());
+	public static final RegistryObject<Block> MISC_66 = REGISTRY.register("misc_66", () -> new Misc66Block());
+	public static final RegistryObject<Block> MISC_67 = REGISTRY.register("misc_67", () -> new Misc67Block());
+	public static final RegistryObject<Block> MISC_68 = REGISTRY.register("misc_68", () -> new Misc68Block());
+	public static final RegistryObject<Block> MISC_69 = REGISTRY.register("misc_69", () -> new Misc69Block());
+	public static final RegistryObject<Block> MISC_70 = REGISTRY.register("misc_70", () -> new Misc70Block());
+	public static final RegistryObject<Block> MISC_71 = REGISTRY.register("misc_71", () -> new Misc71Block());
+	public static final RegistryObject<Block> MISC_72 = REGISTRY.register("misc_72", () -> new Misc72Block());
+	public static final RegistryObject<Block> MISC_73 = REGISTRY.register("misc_73", () -> new Misc73Block());
+	public static final RegistryObject<Block> MISC_74 = REGISTRY.register("misc_74", () -> new Misc74Block());
+	public static final RegistryObject<Block> MISC_75 = REGISTRY.register("misc_75", () -> new Misc75Block());
+	/**
+	 * To add a block, append a field in the same form. The path, the class and every asset file
+	 * for the block must agree on the same lowercase name. Removing a line here also removes the
+	 * block from worlds that already contain it.
+	 */
+	public static final RegistryObject<Block> MISC_125 = REGISTRY.register("misc_125", () -> new Misc125Block());
+	public static final RegistryObject<Block> MISC_9 = REGISTRY.register("misc_9", () -> new Misc9Block());
+	public static final RegistryObject<Block> MISC_10 = REGISTRY.register("misc_10", () -> new Misc10Block());
+	public static final RegistryObject<Block> MISC_11 = REGISTRY.register("misc_11", () -> new Misc11Block());
+	public static final RegistryObject<Block> MISC_12 = REGISTRY.register("misc_12", () -> new Misc12Block());
+	public static final RegistryObject<Block> MISC_13 = REGISTRY.register("misc_13", () -> new Misc13Block());
+	public static final RegistryObject<Block> MISC_14 = REGISTRY.register("misc_14", () -> new Misc14Block());
+
+	/**
+	 * Each supplier runs only when the block registry event fires, so no block object exists while
+	 * this class loads. Calling get() on any of these fields before that event throws rather than
+	 * returning null. The id string is what a world stores for a placed block. Renaming it leaves
+	 * existing placements with no matching block, even if the field and class keep their names.
+	 * Registering the same id twice in one register is rejected, so every string here must stay
+	 * unique.
+	 */
+	public static final RegistryObject<Block> MISC_15 = REGISTRY.register("misc_15", () -> new Misc15Block());
+	public static final RegistryObject<Block> MISC_16 = REGISTRY.register("misc_16", () -> new Misc16Block());
+	public static final RegistryObject<Block> MISC_17 = REGISTRY.register("misc_17", () -> new Misc17Block());
+	public static final RegistryObject<Block> MISC_18 = REGISTRY.register("misc_18", () -> new Misc18Block());
+	public static final RegistryObject<Block> MISC_19 = REGISTRY.register("misc_19", () -> new Misc19Block());
+	public static final RegistryObject<Block> MISC_20 = REGISTRY.register("misc_20", () -> new Misc20Block());
+	public static final RegistryObject<Block> MISC_21 = REGISTRY.register("misc_21", () -> new Misc21Block());
+	public static final RegistryObject<Block> MISC_22 = REGISTRY.register("misc_22", () -> new Misc22Block());
+	public static final RegistryObject<Block> MISC_23 = REGISTRY.register("misc_23", () -> new Misc23Block());
+	public static final RegistryObject<Block> MISC_24 = REGISTRY.register("misc_24", () -> new Misc24Block());
+	public static final RegistryObject<Block> MISC_25 = REGISTRY.register("misc_25", () -> new Misc25Block());
+	public static final RegistryObject<Block> MISC_26 = REGISTRY.register("misc_26", () -> new Misc26Block());
+	public static final RegistryObject<Block> MISC_27 = REGISTRY.register("misc_27", () -> new Misc27Block());
+	public static final RegistryObject<Block> MISC_28 = REGISTRY.register("misc_28", () -> new Misc28Block());
+	public static final RegistryObject<Block> MISC_29 = REGISTRY.register("misc_29", () -> new Misc29Block());
+	public static final RegistryObject<Block> MISC_30 = REGISTRY.register("misc_30", () -> new Misc30Block());
+	public static final RegistryObject<Block> MISC_31 = REGISTRY.register("misc_31", () -> new Misc31Block());
+	public static final RegistryObject<Block> MISC_32 = REGISTRY.register("misc_32", () -> new Misc32Block());
+	/**
+	 * The numbers jump from 32 to 76. Each id number mirrors its class name one to one, and
+	 * nothing in this class needs the numbers to be consecutive.
+	 */
+	public static final RegistryObject<Block> MISC_76 = REGISTRY.register("misc_76", () -> new Misc76Block());
+	public static final RegistryObject<Block> MISC_77 = REGISTRY.register("misc_77", () -> new Misc77Block());
+	public static final RegistryObject<Block> MISC_78 = REGISTRY.register("misc_78", () -> new Misc78Block());
+	public static final RegistryObject<Block> MISC_79 = REGISTRY.register("misc_79", () -> new Misc79Block());
+	public static final RegistryObject<Block> MISC_80 = REGISTRY.register("misc_80", () -> new Misc80Block());
+	public static final RegistryObject<Block> MISC_81 = REGISTRY.register("misc_81", () -> new Misc81Block());
+	public static final RegistryObject<Block> MISC_82 = REGISTRY.register("misc_82", () -> new Misc82Block());
+	public static final RegistryObject<Block> MISC_83 = REGISTRY.register("misc_83", () -> new Misc83Block());
+	public static final RegistryObject<Block> MISC_84 = REGISTRY.register("misc_84", () -> new Misc84Block());
+	public static final RegistryObject<Block> MISC_85 = REGISTRY.register("misc_85", () -> new Misc85Block());
+	public static final RegistryObject<Block> MISC_86 = REGISTRY.register("misc_86", () -> new Misc86Block());
+	public static final RegistryObject<Block> MISC_87 = REGISTRY.register("misc_87", () -> new Misc87Block());
+	public static final RegistryObject<Block> MISC_88 = REGISTRY.register("misc_88", () -> new Misc88Block());
+	public static final RegistryObject<Block> MISC_89 = REGISTRY.register("misc_89", () -> new Misc89Block());
+	public static final RegistryObject<Block> MISC_90 = REGISTRY.register("misc_90", () -> new Misc90Block());
+	public static final RegistryObject<Block> MISC_91 = REGISTRY.register("misc_91", () -> new Misc91Block());
+	public static final RegistryObject<Block> MISC_92 = REGISTRY.register("misc_92", () -> new Misc92Block());
+	public static final RegistryObject<Block> MISC_93 = REGISTRY.register("misc_93", () -> new Misc93Block());
+	public static final RegistryObject<Block> MISC_94 = REGISTRY.register("misc_94", () -> new Misc94Block());
+	public static final RegistryObject<Block> MISC_95 = REGISTRY.register("misc_95", () -> new Misc95Block());
+	public static final RegistryObject<Block> MISC_96 = REGISTRY.register("misc_96", () -> new Misc96Block());
+	public static final RegistryObject<Block> MISC_97 = REGISTRY.register("misc_97", () -> new Misc97Block());
+	public static final RegistryObject<Block> MISC_98 = REGISTRY.register("misc_98", () -> new Misc98Block());
+	public static final RegistryObject<Block> MISC_99 = REGISTRY.register("misc_99", () -> new Misc99Block());
+	/**
+	 * One of these two ids uses underscores and the other does not. Both are stored exactly as
+	 * written, so changing either spelling means placed blocks of the old id no longer resolve.
+	 */
+	public static final RegistryObject<Block> SPEED_BUMB_WHITE = REGISTRY.register("speed_bumb_white", () -> new SpeedBumbWhiteBlock());
+	public static final RegistryObject<Block> SPEEDBUMBYELLOW = REGISTRY.register("speedbumbyellow", () -> new SpeedbumbyellowBlock());
+	/**
+	 * Each lambda builds a new instance, so every id gets its own block object and none is shared
+	 * between two entries. Ids must stay lowercase and use only characters allowed in a resource
+	 * location. The colour-plus-"cone" pattern with no separator already meets that.
+	 */
+	public static final RegistryObject<Block> WHITECONE = REGISTRY.register("whitecone", () -> new WhiteconeBlock());
+	public static final RegistryObject<Block> MAGENTACONE = REGISTRY.register("magentacone", () -> new MagentaconeBlock());
+	public static final RegistryObject<Block> LIGHTBLUECONE = REGISTRY.register("lightbluecone", () -> new LightblueconeBlock());
+	public static final RegistryObject<Block> YELLOWCONE = REGISTRY.register("yellowcone", () -> new YellowconeBlock());
+	public static final RegistryObject<Block> LIMECONE = REGISTRY.register("limecone", () -> new LimeconeBlock());
+	public static final RegistryObject<Block> PINKCONE = REGISTRY.register("pinkcone", () -> new PinkconeBlock());
+	public static final RegistryObject<Block> GRAYCONE = REGISTRY.register("graycone", () -> new GrayconeBlock());
+	public static final RegistryObject<Block> LIGHTGRAYCONE = REGISTRY.register("lightgraycone", () -> new LightgrayconeBlock());
+	public static final RegistryObject<Block> CYANCONE = REGISTRY.register("cyancone", () -> new CyanconeBlock());
+	public static final RegistryObject<Block> PURPLECONE = REGISTRY.register("purplecone", () -> new PurpleconeBlock());
+	public static final RegistryObject<Block> BLUECONE = REGISTRY.register("bluecone", () -> new BlueconeBlock());
+	public static final RegistryObject<Block> BROWNCONE = REGISTRY.register("browncone", () -> new BrownconeBlock());
+	public static final RegistryObject<Block> GREENCONE = REGISTRY.register("greencone", () -> new GreenconeBlock());
+	public static final RegistryObject<Block> REDCONE = REGISTRY.register("redcone", () -> new RedconeBlock());
+	public static final RegistryObject<Block> BLACKCONE = REGISTRY.register("blackcone", () -> new BlackconeBlock());
+	/**
+	 * Each field name is its id upper-cased, with an underscore before a trailing digit. Keeping
+	 * field and id in step when adding an entry lets a search for one find the other.
+	 */
+	public static final RegistryObject<Block> OVERHEAD = REGISTRY.register("overhead", () -> new OverheadBlock());
+	public static final RegistryObject<Block> OVERHEADCROSSBUCK = REGISTRY.register("overheadcrossbuck", () -> new OverheadcrossbuckBlock());
+	public static final RegistryObject<Block> OVERHEADPOLE = REGISTRY.register("overheadpole", () -> new OverheadpoleBlock());
+	public static final RegistryObject<Block> STAND = REGISTRY.register("stand", () -> new StandBlock());
+	public static final RegistryObject<Block> CROSSBUCKPOLE = REGISTRY.register("crossbuckpole", () -> new CrossbuckpoleBlock());
+	/**
+	 * Hydrant ids put the colour after an underscore, while cone ids put it before "cone" with no
+	 * separator. Anything that builds an id from a colour name has to follow each family's own
+	 * pattern.
+	 */
+	public static final RegistryObject<Block> HYDRANT_BLUE = REGISTRY.register("hydrant_blue", () -> new HydrantBlueBlock());
+	public static final RegistryObject<Block> HYDRANT_WHITE = REGISTRY.register("hydrant_white", () -> new HydrantWhiteBlock());
+	public static final RegistryObject<Block> HYDRANT_RED = REGISTRY.register("hydrant_red", () -> new HydrantRedBlock());
+	public static final RegistryObject<Block> HYDRANT_PURPLE = REGISTRY.register("hydrant_purple", () -> new HydrantPurpleBlock());
+	public static final RegistryObject<Block> HYDRANT_YELLOW = REGISTRY.register("hydrant_yellow", () -> new HydrantYellowBlock());
+	public static final RegistryObject<Block> HYDRANT_ORANGE = REGISTRY.register("hydrant_orange", () -> new HydrantOrangeBlock());
+	public static final RegistryObject<Block> HYDRANT_GREEN = REGISTRY.register("hydrant_green", () -> new HydrantGreenBlock());
+	public static final RegistryObject<Block> POLEBASE = REGISTRY.register("polebase", () -> new PolebaseBlock());
+	public static final RegistryObject<Block> OVERHEADLAMPS = REGISTRY.register("overheadlamps", () -> new OverheadlampsBlock());
+	public static final RegistryObject<Block> CROSSING_LAMPS = REGISTRY.register("crossing_lamps", () -> new CrossingLampsBlock());
+	/**
+	 * The "_3" suffix follows the digit in the class name, for example Flashingyellow3Block. The
+	 * id and the field both insert the underscore before the digit.
+	 */
+	public static final RegistryObject<Block> FLASHINGYELLOW_3 = REGISTRY.register("flashingyellow_3", () -> new Flashingyellow3Block());
+	public static final RegistryObject<Block> FLASHINGGREEN_3 = REGISTRY.register("flashinggreen_3", () -> new Flashinggreen3Block());
+	public static final RegistryObject<Block> FLASHINGRED_3 = REGISTRY.register("flashingred_3", () -> new Flashingred3Block());
 }

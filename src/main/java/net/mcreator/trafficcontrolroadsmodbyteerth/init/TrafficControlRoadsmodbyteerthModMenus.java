@@ -4,15 +4,20 @@ import java.util.Map;
 
 import net.mcreator.trafficcontrolroadsmodbyteerth.TrafficControlRoadsmodbyteerthMod;
 import net.mcreator.trafficcontrolroadsmodbyteerth.network.MenuStateUpdateMessage;
+import net.mcreator.trafficcontrolroadsmodbyteerth.world.inventory.BackbuttonMenu;
 import net.mcreator.trafficcontrolroadsmodbyteerth.world.inventory.BarrierguiMenu;
 import net.mcreator.trafficcontrolroadsmodbyteerth.world.inventory.CircleGui1Menu;
 import net.mcreator.trafficcontrolroadsmodbyteerth.world.inventory.CircleGui2Menu;
+import net.mcreator.trafficcontrolroadsmodbyteerth.world.inventory.Circlegui3Menu;
+import net.mcreator.trafficcontrolroadsmodbyteerth.world.inventory.Circlegui4Menu;
+import net.mcreator.trafficcontrolroadsmodbyteerth.world.inventory.CirclewhiteguiMenu;
 import net.mcreator.trafficcontrolroadsmodbyteerth.world.inventory.DiamondGui1Menu;
 import net.mcreator.trafficcontrolroadsmodbyteerth.world.inventory.DiamondGui2Menu;
 import net.mcreator.trafficcontrolroadsmodbyteerth.world.inventory.DiamondGui3Menu;
 import net.mcreator.trafficcontrolroadsmodbyteerth.world.inventory.DiamondGui4Menu;
 import net.mcreator.trafficcontrolroadsmodbyteerth.world.inventory.MiscGui1Menu;
 import net.mcreator.trafficcontrolroadsmodbyteerth.world.inventory.MiscGui2Menu;
+import net.mcreator.trafficcontrolroadsmodbyteerth.world.inventory.NetheriteMenu;
 import net.mcreator.trafficcontrolroadsmodbyteerth.world.inventory.RectangleGui1Menu;
 import net.mcreator.trafficcontrolroadsmodbyteerth.world.inventory.RectangleGui2Menu;
 import net.mcreator.trafficcontrolroadsmodbyteerth.world.inventory.SignmainguiMenu;
@@ -137,4 +142,14 @@ public class TrafficControlRoadsmodbyteerthModMenus {
 			() -> IForgeMenuType.create(DiamondGui4Menu::new));
 	public static final RegistryObject<MenuType<BarrierguiMenu>> BARRIERGUI = REGISTRY.register("barriergui",
 			() -> IForgeMenuType.create(BarrierguiMenu::new));
+	public static final RegistryObject<MenuType<Circlegui3Menu>> CIRCLEGUI_3 = REGISTRY.register("circlegui_3",
+			() -> IForgeMenuType.create(Circlegui3Menu::new));
+	public static final RegistryObject<MenuType<Circlegui4Menu>> CIRCLEGUI_4 = REGISTRY.register("circlegui_4",
+			() -> IForgeMenuType.create(Circlegui4Menu::new));
+	public static final RegistryObject<MenuType<CirclewhiteguiMenu>> CIRCLEWHITEGUI = REGISTRY.register("circlewhitegui",
+			() -> IForgeMenuType.create(CirclewhiteguiMenu::new));
+	public static final RegistryObject<MenuType<BackbuttonMenu>> BACKBUTTON = REGISTRY.register("backbutton",
+			() -> IForgeMenuType.create(BackbuttonMenu::new));
+	public static final RegistryObject<MenuType<NetheriteMenu>> NETHERITE = REGISTRY.register("netherite",
+			() -> IForgeMenuType.create(NetheriteMenu::new));
 }

@@ -1,14 +1,19 @@
 package net.mcreator.trafficcontrolroadsmodbyteerth.init;
 
+import net.mcreator.trafficcontrolroadsmodbyteerth.client.gui.BackbuttonScreen;
 import net.mcreator.trafficcontrolroadsmodbyteerth.client.gui.BarrierguiScreen;
 import net.mcreator.trafficcontrolroadsmodbyteerth.client.gui.CircleGui1Screen;
 import net.mcreator.trafficcontrolroadsmodbyteerth.client.gui.CircleGui2Screen;
+import net.mcreator.trafficcontrolroadsmodbyteerth.client.gui.Circlegui3Screen;
+import net.mcreator.trafficcontrolroadsmodbyteerth.client.gui.Circlegui4Screen;
+import net.mcreator.trafficcontrolroadsmodbyteerth.client.gui.CirclewhiteguiScreen;
 import net.mcreator.trafficcontrolroadsmodbyteerth.client.gui.DiamondGui1Screen;
 import net.mcreator.trafficcontrolroadsmodbyteerth.client.gui.DiamondGui2Screen;
 import net.mcreator.trafficcontrolroadsmodbyteerth.client.gui.DiamondGui3Screen;
 import net.mcreator.trafficcontrolroadsmodbyteerth.client.gui.DiamondGui4Screen;
 import net.mcreator.trafficcontrolroadsmodbyteerth.client.gui.MiscGui1Screen;
 import net.mcreator.trafficcontrolroadsmodbyteerth.client.gui.MiscGui2Screen;
+import net.mcreator.trafficcontrolroadsmodbyteerth.client.gui.NetheriteScreen;
 import net.mcreator.trafficcontrolroadsmodbyteerth.client.gui.RectangleGui1Screen;
 import net.mcreator.trafficcontrolroadsmodbyteerth.client.gui.RectangleGui2Screen;
 import net.mcreator.trafficcontrolroadsmodbyteerth.client.gui.SignmainguiScreen;
@@ -64,6 +69,11 @@ public class TrafficControlRoadsmodbyteerthModScreens {
 			MenuScreens.m_96206_(TrafficControlRoadsmodbyteerthModMenus.DIAMOND_GUI_3.get(), DiamondGui3Screen::new);
 			MenuScreens.m_96206_(TrafficControlRoadsmodbyteerthModMenus.DIAMOND_GUI_4.get(), DiamondGui4Screen::new);
 			MenuScreens.m_96206_(TrafficControlRoadsmodbyteerthModMenus.BARRIERGUI.get(), BarrierguiScreen::new);
+			MenuScreens.m_96206_(TrafficControlRoadsmodbyteerthModMenus.CIRCLEGUI_3.get(), Circlegui3Screen::new);
+			MenuScreens.m_96206_(TrafficControlRoadsmodbyteerthModMenus.CIRCLEGUI_4.get(), Circlegui4Screen::new);
+			MenuScreens.m_96206_(TrafficControlRoadsmodbyteerthModMenus.CIRCLEWHITEGUI.get(), CirclewhiteguiScreen::new);
+			MenuScreens.m_96206_(TrafficControlRoadsmodbyteerthModMenus.BACKBUTTON.get(), BackbuttonScreen::new);
+			MenuScreens.m_96206_(TrafficControlRoadsmodbyteerthModMenus.NETHERITE.get(), NetheriteScreen::new);
 		});
 	}
 

@@ -23,6 +23,7 @@ import net.mcreator.trafficcontrolroadsmodbyteerth.procedures.DiaRep115Procedure
 import net.mcreator.trafficcontrolroadsmodbyteerth.procedures.DiaRep116Procedure;
 import net.mcreator.trafficcontrolroadsmodbyteerth.procedures.DiaRep121Procedure;
 import net.mcreator.trafficcontrolroadsmodbyteerth.procedures.DiaRep125Procedure;
+import net.mcreator.trafficcontrolroadsmodbyteerth.procedures.DiaRep126Procedure;
 import net.mcreator.trafficcontrolroadsmodbyteerth.procedures.DiaRep127Procedure;
 import net.mcreator.trafficcontrolroadsmodbyteerth.procedures.DiaRep128Procedure;
 import net.mcreator.trafficcontrolroadsmodbyteerth.procedures.DiaRep129Procedure;
@@ -319,7 +320,7 @@ public class DiamondGui2ButtonMessage {
 		}
 		if (buttonID == 47) {
 
-			DiaRep125Procedure.execute(world, x, y, z);
+			DiaRep126Procedure.execute(world, x, y, z);
 		}
 		if (buttonID == 48) {
 

@@ -3,6 +3,7 @@ package net.mcreator.trafficcontrolroadsmodbyteerth.network;
 import java.util.function.Supplier;
 
 import net.mcreator.trafficcontrolroadsmodbyteerth.TrafficControlRoadsmodbyteerthMod;
+import net.mcreator.trafficcontrolroadsmodbyteerth.procedures.DiaRep223Procedure;
 import net.mcreator.trafficcontrolroadsmodbyteerth.procedures.BackcircleProcedure;
 import net.mcreator.trafficcontrolroadsmodbyteerth.procedures.DiaRep157Procedure;
 import net.mcreator.trafficcontrolroadsmodbyteerth.procedures.DiaRep158Procedure;
@@ -18,6 +19,7 @@ import net.mcreator.trafficcontrolroadsmodbyteerth.procedures.DiaRep169Procedure
 import net.mcreator.trafficcontrolroadsmodbyteerth.procedures.DiaRep170Procedure;
 import net.mcreator.trafficcontrolroadsmodbyteerth.procedures.DiaRep171Procedure;
 import net.mcreator.trafficcontrolroadsmodbyteerth.procedures.DiaRep172Procedure;
+import net.mcreator.trafficcontrolroadsmodbyteerth.procedures.DiaRep173Procedure;
 import net.mcreator.trafficcontrolroadsmodbyteerth.procedures.DiaRep174Procedure;
 import net.mcreator.trafficcontrolroadsmodbyteerth.procedures.DiaRep175Procedure;
 import net.mcreator.trafficcontrolroadsmodbyteerth.procedures.DiaRep176Procedure;
@@ -194,7 +196,7 @@ public class DiamondGui3ButtonMessage {
 		}
 		if (buttonID == 17) {
 
-			DiaRep174Procedure.execute(world, x, y, z);
+			DiaRep173Procedure.execute(world, x, y, z);
 		}
 		if (buttonID == 18) {
 
@@ -399,6 +401,10 @@ public class DiamondGui3ButtonMessage {
 		if (buttonID == 69) {
 
 			DiaRep229Procedure.execute(world, x, y, z);
+		}
+		if (buttonID == 61) {
+
+			DiaRep223Procedure.execute(world, x, y, z);
 		}
 	}
 

@@ -14,6 +14,7 @@ import net.mcreator.trafficcontrolroadsmodbyteerth.procedures.DiaRep124Procedure
 import net.mcreator.trafficcontrolroadsmodbyteerth.procedures.DiaRep132Procedure;
 import net.mcreator.trafficcontrolroadsmodbyteerth.procedures.DiaRep133Procedure;
 import net.mcreator.trafficcontrolroadsmodbyteerth.procedures.DiaRep154Procedure;
+import net.mcreator.trafficcontrolroadsmodbyteerth.procedures.DiaRep161Procedure;
 import net.mcreator.trafficcontrolroadsmodbyteerth.procedures.DiaRep206Procedure;
 import net.mcreator.trafficcontrolroadsmodbyteerth.procedures.DiaRep208Procedure;
 import net.mcreator.trafficcontrolroadsmodbyteerth.procedures.DiaRep209Procedure;
@@ -23,7 +24,6 @@ import net.mcreator.trafficcontrolroadsmodbyteerth.procedures.DiaRep212Procedure
 import net.mcreator.trafficcontrolroadsmodbyteerth.procedures.DiaRep230Procedure;
 import net.mcreator.trafficcontrolroadsmodbyteerth.procedures.NextDgui3Procedure;
 import net.mcreator.trafficcontrolroadsmodbyteerth.procedures.NextSgui1Procedure;
-import net.mcreator.trafficcontrolroadsmodbyteerth.procedures.Squarep161Procedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -131,7 +131,7 @@ public class DiamondGui4ButtonMessage {
 		}
 		if (buttonID == 13) {
 
-			Squarep161Procedure.execute(world, x, y, z);
+			DiaRep161Procedure.execute(world, x, y, z);
 		}
 		if (buttonID == 14) {
 

@@ -3,6 +3,7 @@ package net.mcreator.trafficcontrolroadsmodbyteerth.network;
 import java.util.function.Supplier;
 
 import net.mcreator.trafficcontrolroadsmodbyteerth.TrafficControlRoadsmodbyteerthMod;
+import net.mcreator.trafficcontrolroadsmodbyteerth.procedures.RepRec21Procedure;
 import net.mcreator.trafficcontrolroadsmodbyteerth.procedures.BackcircleProcedure;
 import net.mcreator.trafficcontrolroadsmodbyteerth.procedures.NextRgui2Procedure;
 import net.mcreator.trafficcontrolroadsmodbyteerth.procedures.NextTgui2Procedure;
@@ -509,6 +510,10 @@ public class RectangleGui1ButtonMessage {
 		if (buttonID == 91) {
 
 			RepRec90Procedure.execute(world, x, y, z);
+		}
+		if (buttonID == 23) {
+
+			RepRec21Procedure.execute(world, x, y, z);
 		}
 	}
 

@@ -3,6 +3,7 @@ package net.mcreator.trafficcontrolroadsmodbyteerth.network;
 import java.util.function.Supplier;
 
 import net.mcreator.trafficcontrolroadsmodbyteerth.TrafficControlRoadsmodbyteerthMod;
+import net.mcreator.trafficcontrolroadsmodbyteerth.procedures.Squarep60Procedure;
 import net.mcreator.trafficcontrolroadsmodbyteerth.procedures.BackcircleProcedure;
 import net.mcreator.trafficcontrolroadsmodbyteerth.procedures.NextDgui4Procedure;
 import net.mcreator.trafficcontrolroadsmodbyteerth.procedures.NextSgui2Procedure;
@@ -57,10 +58,10 @@ import net.mcreator.trafficcontrolroadsmodbyteerth.procedures.Squarep53Procedure
 import net.mcreator.trafficcontrolroadsmodbyteerth.procedures.Squarep54Procedure;
 import net.mcreator.trafficcontrolroadsmodbyteerth.procedures.Squarep55Procedure;
 import net.mcreator.trafficcontrolroadsmodbyteerth.procedures.Squarep56Procedure;
+import net.mcreator.trafficcontrolroadsmodbyteerth.procedures.Squarep57Procedure;
 import net.mcreator.trafficcontrolroadsmodbyteerth.procedures.Squarep58Procedure;
 import net.mcreator.trafficcontrolroadsmodbyteerth.procedures.Squarep59Procedure;
 import net.mcreator.trafficcontrolroadsmodbyteerth.procedures.Squarep5Procedure;
-import net.mcreator.trafficcontrolroadsmodbyteerth.procedures.Squarep60Procedure;
 import net.mcreator.trafficcontrolroadsmodbyteerth.procedures.Squarep61Procedure;
 import net.mcreator.trafficcontrolroadsmodbyteerth.procedures.Squarep62Procedure;
 import net.mcreator.trafficcontrolroadsmodbyteerth.procedures.Squarep63Procedure;
@@ -366,15 +367,15 @@ public class SquareGui1ButtonMessage {
 		}
 		if (buttonID == 59) {
 
-			Squarep58Procedure.execute(world, x, y, z);
+			Squarep57Procedure.execute(world, x, y, z);
 		}
 		if (buttonID == 60) {
 
-			Squarep59Procedure.execute(world, x, y, z);
+			Squarep58Procedure.execute(world, x, y, z);
 		}
 		if (buttonID == 61) {
 
-			Squarep60Procedure.execute(world, x, y, z);
+			Squarep59Procedure.execute(world, x, y, z);
 		}
 		if (buttonID == 63) {
 
@@ -419,6 +420,10 @@ public class SquareGui1ButtonMessage {
 		if (buttonID == 73) {
 
 			Squarep71Procedure.execute(world, x, y, z);
+		}
+		if (buttonID == 62) {
+
+			Squarep60Procedure.execute(world, x, y, z);
 		}
 	}
 

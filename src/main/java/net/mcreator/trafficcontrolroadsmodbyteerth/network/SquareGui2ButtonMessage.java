@@ -3,6 +3,7 @@ package net.mcreator.trafficcontrolroadsmodbyteerth.network;
 import java.util.function.Supplier;
 
 import net.mcreator.trafficcontrolroadsmodbyteerth.TrafficControlRoadsmodbyteerthMod;
+import net.mcreator.trafficcontrolroadsmodbyteerth.procedures.Squarep166Procedure;
 import net.mcreator.trafficcontrolroadsmodbyteerth.procedures.BackcircleProcedure;
 import net.mcreator.trafficcontrolroadsmodbyteerth.procedures.NextSgui1Procedure;
 import net.mcreator.trafficcontrolroadsmodbyteerth.procedures.NextSgui3Procedure;
@@ -404,6 +405,10 @@ public class SquareGui2ButtonMessage {
 		if (buttonID == 70) {
 
 			Squarep209Procedure.execute(world, x, y, z);
+		}
+		if (buttonID == 39) {
+
+			Squarep166Procedure.execute(world, x, y, z);
 		}
 	}
 

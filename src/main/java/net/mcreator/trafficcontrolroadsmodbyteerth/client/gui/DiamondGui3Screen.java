@@ -638,6 +638,10 @@ public class DiamondGui3Screen extends AbstractContainerScreen<DiamondGui3Menu> 
 		});
 		this.m_142416_(imagebutton_diamond222);
 		imagebutton_diamond223 = new ImageButton(this.f_97735_ - 208, this.f_97736_ + 50, 32, 32, 0, 0, 32, ResourceLocation.parse("traffic_control_roadsmodbyteerth:textures/screens/atlas/imagebutton_diamond223.png"), 32, 64, e -> {
+			int x = DiamondGui3Screen.this.x;
+			int y = DiamondGui3Screen.this.y;
+			TrafficControlRoadsmodbyteerthMod.PACKET_HANDLER.sendToServer(new DiamondGui3ButtonMessage(61, x, y, z));
+			DiamondGui3ButtonMessage.handleButtonAction(entity, 61, x, y, z);
 		});
 		this.m_142416_(imagebutton_diamond223);
 		// Rightmost cell of the fifth row (x +168), built after the leftmost one, sends id 62.

@@ -457,8 +457,7 @@ public class RectangleGui1Screen extends AbstractContainerScreen<RectangleGui1Me
 			RectangleGui1ButtonMessage.handleButtonAction(entity, 17, x, y, z);
 		});
 		this.m_142416_(this.imagebutton_rectangle15);
-		// Second row, y offset -58. It holds ids 18 to 32, with 23 absent because rectangle21
-		// sends nothing.
+		// Second row, y offset -58. It holds ids 18 to 32; rectangle21 sends 23.
 		this.imagebutton_rectangle16 = new ImageButton(this.f_97735_ - 208, this.f_97736_ - 58, 32, 32, 0, 0, 32, ResourceLocation.parse("traffic_control_roadsmodbyteerth:textures/screens/atlas/imagebutton_rectangle16.png"), 32, 64, e -> {
 			int x = RectangleGui1Screen.this.x;
 			int y = RectangleGui1Screen.this.y;
@@ -494,15 +493,15 @@ public class RectangleGui1Screen extends AbstractContainerScreen<RectangleGui1Me
 			RectangleGui1ButtonMessage.handleButtonAction(entity, 22, x, y, z);
 		});
 		this.m_142416_(this.imagebutton_rectangle20);
-		// this button has no click action
 		this.imagebutton_rectangle21 = new ImageButton(this.f_97735_ - 73, this.f_97736_ - 58, 32, 32, 0, 0, 32, ResourceLocation.parse("traffic_control_roadsmodbyteerth:textures/screens/atlas/imagebutton_rectangle21.png"), 32, 64, e -> {
+			int x = RectangleGui1Screen.this.x;
+			int y = RectangleGui1Screen.this.y;
+			TrafficControlRoadsmodbyteerthMod.PACKET_HANDLER.sendToServer(new RectangleGui1ButtonMessage(23, x, y, z));
+			RectangleGui1ButtonMessage.handleButtonAction(entity, 23, x, y, z);
 		});
-		// rectangle21 is still added, so it is drawn and occupies its cell, including the 5-pixel
-		// strips it shares with rectangle20 and rectangle22. A click there does nothing.
 		this.m_142416_(this.imagebutton_rectangle21);
-		// Message id 23 is never sent, because rectangle21 above has an empty handler. Numbering
-		// resumes here at 24, so from rectangle22 through rectangle84 each button sends its field
-		// number plus 2, e.g. rectangle84 sends 86.
+		// From rectangle22 through rectangle84 each button sends its field number plus 2, e.g.
+		// rectangle84 sends 86.
 		this.imagebutton_rectangle22 = new ImageButton(this.f_97735_ - 46, this.f_97736_ - 58, 32, 32, 0, 0, 32, ResourceLocation.parse("traffic_control_roadsmodbyteerth:textures/screens/atlas/imagebutton_rectangle22.png"), 32, 64, e -> {
 			int x = RectangleGui1Screen.this.x;
 			int y = RectangleGui1Screen.this.y;

@@ -509,6 +509,10 @@ public class RectangleGui2Screen extends AbstractContainerScreen<RectangleGui2Me
 		this.m_142416_(imagebutton_misc75);
 		imagebutton_misc125 = new ImageButton(this.f_97735_ + -73, this.f_97736_ + -22, 32, 32, 0, 0, 32,
 				ResourceLocation.parse("traffic_control_roadsmodbyteerth:textures/screens/atlas/imagebutton_misc125.png"), 32, 64, e -> {
+			int x = RectangleGui2Screen.this.x;
+			int y = RectangleGui2Screen.this.y;
+			TrafficControlRoadsmodbyteerthMod.PACKET_HANDLER.sendToServer(new RectangleGui2ButtonMessage(38, x, y, z));
+			RectangleGui2ButtonMessage.handleButtonAction(entity, 38, x, y, z);
 		});
 		this.m_142416_(imagebutton_misc125);
 		// A 64x64 button on a 64x128 atlas, with a hover offset of 64. The normal frame is at v=0

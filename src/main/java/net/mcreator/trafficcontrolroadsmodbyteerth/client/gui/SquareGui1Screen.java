@@ -640,6 +640,10 @@ public class SquareGui1Screen extends AbstractContainerScreen<SquareGui1Menu> im
 		});
 		this.m_142416_(imagebutton_square59);
 		imagebutton_square60 = new ImageButton(this.f_97735_ + 170, this.f_97736_ + 50, 32, 32, 0, 0, 32, ResourceLocation.parse("traffic_control_roadsmodbyteerth:textures/screens/atlas/imagebutton_square60.png"), 32, 64, e -> {
+			int x = SquareGui1Screen.this.x;
+			int y = SquareGui1Screen.this.y;
+			TrafficControlRoadsmodbyteerthMod.PACKET_HANDLER.sendToServer(new SquareGui1ButtonMessage(62, x, y, z));
+			SquareGui1ButtonMessage.handleButtonAction(entity, 62, x, y, z);
 		});
 		this.m_142416_(imagebutton_square60);
 		// Sixth and last grid row. It holds square61 to square71, eleven buttons, and button_empty

@@ -524,10 +524,13 @@ public class SquareGui2Screen extends AbstractContainerScreen<SquareGui2Menu> im
 					SquareGui2ButtonMessage.handleButtonAction(entity, 38, x, y, z);
 				});
 		this.m_142416_(imagebutton_square115);
-		// The click handler is empty. Pressing this button sends no message and runs no local
-		// action, and it has no id. It sits at column 2 of the fourth row at y +12.
+		// Sends id 39. It sits at column 2 of the fourth row at y +12.
 		imagebutton_square166 = new ImageButton(this.f_97735_ - 140, this.f_97736_ + 12, 32, 32, 0, 0, 32,
 				ResourceLocation.parse("traffic_control_roadsmodbyteerth:textures/screens/atlas/imagebutton_square166.png"), 32, 64, e -> {
+					int x = SquareGui2Screen.this.x;
+					int y = SquareGui2Screen.this.y;
+					TrafficControlRoadsmodbyteerthMod.PACKET_HANDLER.sendToServer(new SquareGui2ButtonMessage(39, x, y, z));
+					SquareGui2ButtonMessage.handleButtonAction(entity, 39, x, y, z);
 				});
 		this.m_142416_(imagebutton_square166);
 		// Id 40. It is built among the fourth-row buttons but placed at column 0 of the fifth row

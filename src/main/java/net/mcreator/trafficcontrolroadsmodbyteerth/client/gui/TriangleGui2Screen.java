@@ -165,9 +165,12 @@ public class TriangleGui2Screen extends AbstractContainerScreen<TriangleGui2Menu
 			TriangleGui2ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ - 208, this.f_97736_ - 116, 36, 20).m_253136_();
 		this.m_142416_(button_back);
-		// Its handler is empty, so it sends no message, and id 2 does not occur among the ids in
-		// this screen.
+		// Sends id 2, the previous page.
 		button_empty1 = Button.m_253074_(Component.m_237115_("gui.traffic_control_roadsmodbyteerth.triangle_gui_2.button_empty1"), e -> {
+			int x = this.x;
+			int y = this.y;
+			TrafficControlRoadsmodbyteerthMod.PACKET_HANDLER.sendToServer(new TriangleGui2ButtonMessage(2, x, y, z));
+			TriangleGui2ButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).m_252987_(this.f_97735_ - 166, this.f_97736_ - 116, 18, 20).m_253136_();
 		this.m_142416_(button_empty1);
 		// First of 38 image buttons, laid out in rows of 11. Columns step by 36 from -208 (-208,

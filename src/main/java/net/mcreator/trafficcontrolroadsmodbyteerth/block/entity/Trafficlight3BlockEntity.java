@@ -1,0 +1,18 @@
+package net.mcreator.trafficcontrolroadsmodbyteerth.block.entity;
+
+import net.mcreator.trafficcontrolroadsmodbyteerth.init.TrafficControlRoadsmodbyteerthModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Keeps the light times, in seconds, in its persistent data; a new light starts with these.
+ */
+public class Trafficlight3BlockEntity extends BlockEntity {
+	public Trafficlight3BlockEntity(BlockPos position, BlockState state) {
+		super(TrafficControlRoadsmodbyteerthModBlockEntities.TRAFFICLIGHT_3.get(), position, state);
+		getPersistentData().m_128347_("red", 10);
+		getPersistentData().m_128347_("yellow", 3);
+		getPersistentData().m_128347_("green", 10);
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.trafficcontrolroadsmodbyteerth.block.entity;
+
+import net.mcreator.trafficcontrolroadsmodbyteerth.init.TrafficControlRoadsmodbyteerthModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Keeps the light times, in seconds, in its persistent data; a new light starts with these.
+ */
+public class TrafficlightpedBlockEntity extends BlockEntity {
+	public TrafficlightpedBlockEntity(BlockPos position, BlockState state) {
+		super(TrafficControlRoadsmodbyteerthModBlockEntities.TRAFFICLIGHTPED.get(), position, state);
+		getPersistentData().m_128347_("redwalk", 10);
+		getPersistentData().m_128347_("greenwalk", 10);
+	}
+}

@@ -1,0 +1,84 @@
+package net.mcreator.trafficcontrolroadsmodbyteerth.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.trafficcontrolroadsmodbyteerth.TrafficControlRoadsmodbyteerthMod;
+import net.mcreator.trafficcontrolroadsmodbyteerth.procedures.BarrierLaneclosedProcedure;
+import net.mcreator.trafficcontrolroadsmodbyteerth.procedures.BarrierLeftProcedure;
+import net.mcreator.trafficcontrolroadsmodbyteerth.procedures.BarrierRoadclosedProcedure;
+import net.mcreator.trafficcontrolroadsmodbyteerth.procedures.BarrierRoadthrutrafficProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class BarrierguiButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public BarrierguiButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public BarrierguiButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(BarrierguiButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(BarrierguiButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			Player entity = context.getSender();
+			int buttonID = message.buttonID;
+			int x = message.x;
+			int y = message.y;
+			int z = message.z;
+			handleButtonAction(entity, buttonID, x, y, z);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.m_9236_();
+		// ignore positions whose chunk is not loaded
+		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0) {
+
+			BarrierLeftProcedure.execute(world, x, y, z);
+		}
+		if (buttonID == 1) {
+
+			BarrierLaneclosedProcedure.execute(world, x, y, z);
+		}
+		if (buttonID == 2) {
+
+			BarrierRoadclosedProcedure.execute(world, x, y, z);
+		}
+		if (buttonID == 3) {
+
+			BarrierRoadthrutrafficProcedure.execute(world, x, y, z);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		TrafficControlRoadsmodbyteerthMod.addNetworkMessage(BarrierguiButtonMessage.class, BarrierguiButtonMessage::buffer, BarrierguiButtonMessage::new, BarrierguiButtonMessage::handler);
+	}
+}

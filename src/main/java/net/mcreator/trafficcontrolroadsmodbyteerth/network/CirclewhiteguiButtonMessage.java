@@ -1,0 +1,134 @@
+package net.mcreator.trafficcontrolroadsmodbyteerth.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.trafficcontrolroadsmodbyteerth.TrafficControlRoadsmodbyteerthMod;
+import net.mcreator.trafficcontrolroadsmodbyteerth.procedures.CircleReplace16Procedure;
+import net.mcreator.trafficcontrolroadsmodbyteerth.procedures.CircleReplace17Procedure;
+import net.mcreator.trafficcontrolroadsmodbyteerth.procedures.CircleReplace18Procedure;
+import net.mcreator.trafficcontrolroadsmodbyteerth.procedures.CircleReplace19Procedure;
+import net.mcreator.trafficcontrolroadsmodbyteerth.procedures.CircleReplace20Procedure;
+import net.mcreator.trafficcontrolroadsmodbyteerth.procedures.CircleReplace21Procedure;
+import net.mcreator.trafficcontrolroadsmodbyteerth.procedures.CircleReplace22Procedure;
+import net.mcreator.trafficcontrolroadsmodbyteerth.procedures.CircleReplace23Procedure;
+import net.mcreator.trafficcontrolroadsmodbyteerth.procedures.CircleReplace69Procedure;
+import net.mcreator.trafficcontrolroadsmodbyteerth.procedures.CircleReplace70Procedure;
+import net.mcreator.trafficcontrolroadsmodbyteerth.procedures.CircleReplace71Procedure;
+import net.mcreator.trafficcontrolroadsmodbyteerth.procedures.CircleReplace72Procedure;
+import net.mcreator.trafficcontrolroadsmodbyteerth.procedures.CircleReplace73Procedure;
+import net.mcreator.trafficcontrolroadsmodbyteerth.procedures.NextCgui1Procedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class CirclewhiteguiButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public CirclewhiteguiButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public CirclewhiteguiButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(CirclewhiteguiButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(CirclewhiteguiButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			Player entity = context.getSender();
+			int buttonID = message.buttonID;
+			int x = message.x;
+			int y = message.y;
+			int z = message.z;
+			handleButtonAction(entity, buttonID, x, y, z);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.m_9236_();
+		// ignore positions whose chunk is not loaded
+		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0) {
+
+			CircleReplace16Procedure.execute(world, x, y, z);
+		}
+		if (buttonID == 1) {
+
+			CircleReplace17Procedure.execute(world, x, y, z);
+		}
+		if (buttonID == 2) {
+
+			CircleReplace18Procedure.execute(world, x, y, z);
+		}
+		if (buttonID == 3) {
+
+			CircleReplace19Procedure.execute(world, x, y, z);
+		}
+		if (buttonID == 4) {
+
+			CircleReplace20Procedure.execute(world, x, y, z);
+		}
+		if (buttonID == 5) {
+
+			CircleReplace21Procedure.execute(world, x, y, z);
+		}
+		if (buttonID == 6) {
+
+			CircleReplace22Procedure.execute(world, x, y, z);
+		}
+		if (buttonID == 7) {
+
+			CircleReplace23Procedure.execute(world, x, y, z);
+		}
+		if (buttonID == 8) {
+
+			CircleReplace69Procedure.execute(world, x, y, z);
+		}
+		if (buttonID == 9) {
+
+			CircleReplace70Procedure.execute(world, x, y, z);
+		}
+		if (buttonID == 10) {
+
+			CircleReplace71Procedure.execute(world, x, y, z);
+		}
+		if (buttonID == 11) {
+
+			CircleReplace72Procedure.execute(world, x, y, z);
+		}
+		if (buttonID == 12) {
+
+			CircleReplace73Procedure.execute(world, x, y, z);
+		}
+		if (buttonID == 29) {
+
+			NextCgui1Procedure.execute(world, x, y, z, entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		TrafficControlRoadsmodbyteerthMod.addNetworkMessage(CirclewhiteguiButtonMessage.class, CirclewhiteguiButtonMessage::buffer, CirclewhiteguiButtonMessage::new, CirclewhiteguiButtonMessage::handler);
+	}
+}

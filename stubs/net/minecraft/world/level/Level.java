@@ -1,0 +1,111 @@
+// Stand-in for Minecraft's Level. The client's and the server's Level share one Data (the blocks,
+// block entities, scheduled ticks and loaded chunks) and differ only in isClientSide.
+package net.minecraft.world.level;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Fluid;
+
+public class Level implements LevelAccessor {
+	public final boolean f_46443_;
+	protected final Data data;
+
+	public Level(Data data, boolean clientSide) {
+		this.data = data;
+		this.f_46443_ = clientSide;
+	}
+
+	public static class Data {
+		public final Map<BlockPos, BlockState> blocks = new HashMap<>();
+		public final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+		public final List<Object[]> ticks = new ArrayList<>();
+		public final Set<Long> loadedChunks = new HashSet<>();
+		public long gameTime;
+
+		public void loadChunks(int centreX, int centreZ, int radius) {
+			for (int x = centreX - radius; x <= centreX + radius; x++)
+				for (int z = centreZ - radius; z <= centreZ + radius; z++)
+					loadedChunks.add(((long) x << 32) | (z & 0xffffffffL));
+		}
+	}
+
+	public Data data() {
+		return data;
+	}
+
+	@Override
+	public BlockState m_8055_(BlockPos pos) {
+		return data.blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
+	}
+
+	@Override
+	public BlockEntity m_7702_(BlockPos pos) {
+		return data.blockEntities.get(pos);
+	}
+
+	public boolean m_46805_(BlockPos pos) {
+		long chunk = ((long) (pos.m_123341_() >> 4) << 32) | ((pos.m_123343_() >> 4) & 0xffffffffL);
+		return pos.m_123342_() >= -64 && pos.m_123342_() < 320 && data.loadedChunks.contains(chunk);
+	}
+
+	@Override
+	public boolean m_5776_() {
+		return f_46443_;
+	}
+
+	public long m_46467_() {
+		return data.gameTime;
+	}
+
+	@Override
+	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		if (pos.m_123342_() < -64 || pos.m_123342_() >= 320)
+			return false;
+		data.loadedChunks.add(((long) (pos.m_123341_() >> 4) << 32) | ((pos.m_123343_() >> 4) & 0xffffffffL));
+		BlockState old = m_8055_(pos);
+		if (state.m_60795_())
+			data.blocks.remove(pos);
+		else
+			data.blocks.put(pos, state);
+		if (old.m_60734_() != state.m_60734_())
+			data.blockEntities.remove(pos);
+		BlockEntity.createAt(this, pos, state);
+		for (Direction direction : Direction.values()) {
+			BlockPos other = pos.m_121945_(direction);
+			BlockState neighbour = m_8055_(other);
+			if (neighbour.m_60795_())
+				continue;
+			BlockState updated = neighbour.m_60734_().m_7417_(neighbour, direction.m_122424_(), state, this, other, pos);
+			if (!updated.equals(neighbour))
+				data.blocks.put(other, updated);
+		}
+		return true;
+	}
+
+	public boolean m_46597_(BlockPos pos, BlockState state) {
+		return m_7731_(pos, state, 3);
+	}
+
+	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
+	}
+
+	@Override
+	public void m_186469_(BlockPos pos, Fluid fluid, int delay) {
+	}
+
+	@Override
+	public void m_186460_(BlockPos pos, Block block, int delay) {
+		data.ticks.add(new Object[]{pos, block, data.gameTime + delay});
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Forge's GenericEvent: an event for one generic type, such as the type that
+// capabilities are attached to.
+package net.minecraftforge.eventbus.api;
+
+public class GenericEvent<T> extends Event {
+	private final Class<T> type;
+
+	public GenericEvent(Class<T> type) {
+		this.type = type;
+	}
+
+	public Class<T> getGenericType() {
+		return type;
+	}
+}
