@@ -214,8 +214,7 @@ public class StandInGame {
 		Screen before = Minecraft.m_91087_().f_91080_;
 		for (Player player : new Player[]{localPlayer, serverPlayer}) {
 			Level level = player.m_9236_();
-			if (MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(player, InteractionHand.MAIN_HAND, pos)))
-				continue;
+			MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(player, InteractionHand.MAIN_HAND, pos));
 			BlockState state = level.m_8055_(pos);
 			state.m_60734_().m_6227_(state, level, pos, player, InteractionHand.MAIN_HAND, hit);
 		}

@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's client: the local player, its level, the open screen and the chat.
+// Stand-in for Minecraft's client: the local player, its level, the open screen and the chat,
+// shown without its formatting codes.
 package net.minecraft.client;
 
 import java.util.function.Consumer;
@@ -31,6 +32,6 @@ public class Minecraft {
 	}
 
 	public void showMessage(Component message) {
-		chat.accept(message.getString());
+		chat.accept(message.getString().replaceAll("\u00A7.", ""));
 	}
 }

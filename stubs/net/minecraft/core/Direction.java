@@ -45,10 +45,6 @@ public enum Direction {
 		return dz;
 	}
 
-	public String m_122433_() {
-		return name().toLowerCase();
-	}
-
 	public boolean isHorizontal() {
 		return dy == 0;
 	}

@@ -35,10 +35,6 @@ public class CompoundTag implements Tag {
 		values.put(key, value);
 	}
 
-	public String m_128461_(String key) {
-		return values.get(key) instanceof String s ? s : "";
-	}
-
 	public Tag m_128365_(String key, Tag value) {
 		values.put(key, value);
 		return value;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item: its properties, and the item of each block.
+// Stand-in for Minecraft's Item: its stack size, and the item of each block.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -21,25 +21,14 @@ public class Item implements ItemLike {
 		return this;
 	}
 
-	public Rarity m_41460_(ItemStack stack) {
-		return properties.rarity;
-	}
-
 	public int m_41459_() {
 		return properties.maxStackSize;
 	}
 
-	public int m_41462_() {
-		return properties.maxDamage;
-	}
-
 	public static class Properties {
-		Rarity rarity = Rarity.COMMON;
 		int maxStackSize = 64;
-		int maxDamage;
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
@@ -49,12 +38,7 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41503_(int maxDamage) {
-			this.maxDamage = maxDamage;
 			this.maxStackSize = 1;
-			return this;
-		}
-
-		public Properties m_41486_() {
 			return this;
 		}
 	}

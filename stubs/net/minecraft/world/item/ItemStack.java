@@ -6,7 +6,6 @@ import net.minecraft.world.level.ItemLike;
 public class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(Item.AIR, 0);
 	private final Item item;
-	private final int count;
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -14,18 +13,9 @@ public class ItemStack {
 
 	public ItemStack(ItemLike item, int count) {
 		this.item = item.m_5456_();
-		this.count = count;
 	}
 
 	public Item m_41720_() {
 		return item;
-	}
-
-	public int m_41613_() {
-		return count;
-	}
-
-	public boolean m_41619_() {
-		return item == Item.AIR || count <= 0;
 	}
 }

@@ -36,7 +36,7 @@ public class Level implements LevelAccessor {
 		public void loadChunks(int centreX, int centreZ, int radius) {
 			for (int x = centreX - radius; x <= centreX + radius; x++)
 				for (int z = centreZ - radius; z <= centreZ + radius; z++)
-					loadedChunks.add(((long) x << 32) | (z & 0xffffffffL));
+					loadedChunks.add(chunk(x, z));
 		}
 	}
 
@@ -54,9 +54,12 @@ public class Level implements LevelAccessor {
 		return data.blockEntities.get(pos);
 	}
 
+	private static long chunk(int chunkX, int chunkZ) {
+		return ((long) chunkX << 32) | (chunkZ & 0xffffffffL);
+	}
+
 	public boolean m_46805_(BlockPos pos) {
-		long chunk = ((long) (pos.m_123341_() >> 4) << 32) | ((pos.m_123343_() >> 4) & 0xffffffffL);
-		return pos.m_123342_() >= -64 && pos.m_123342_() < 320 && data.loadedChunks.contains(chunk);
+		return pos.m_123342_() >= -64 && pos.m_123342_() < 320 && data.loadedChunks.contains(chunk(pos.m_123341_() >> 4, pos.m_123343_() >> 4));
 	}
 
 	@Override
@@ -64,15 +67,11 @@ public class Level implements LevelAccessor {
 		return f_46443_;
 	}
 
-	public long m_46467_() {
-		return data.gameTime;
-	}
-
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		if (pos.m_123342_() < -64 || pos.m_123342_() >= 320)
 			return false;
-		data.loadedChunks.add(((long) (pos.m_123341_() >> 4) << 32) | ((pos.m_123343_() >> 4) & 0xffffffffL));
+		data.loadedChunks.add(chunk(pos.m_123341_() >> 4, pos.m_123343_() >> 4));
 		BlockState old = m_8055_(pos);
 		if (state.m_60795_())
 			data.blocks.remove(pos);
@@ -91,13 +90,6 @@ public class Level implements LevelAccessor {
 				data.blocks.put(other, updated);
 		}
 		return true;
-	}
-
-	public boolean m_46597_(BlockPos pos, BlockState state) {
-		return m_7731_(pos, state, 3);
-	}
-
-	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
 	}
 
 	@Override

@@ -21,7 +21,7 @@ class WelcomeTest {
 		StandInGame game = new StandInGame();
 		assertTrue(firstJoin(game.localPlayer));
 		String first = game.run("join");
-		assertTrue(first.contains("[chat] \u00A7eHi thank you for using my mod"), first);
+		assertTrue(first.contains("[chat] Hi thank you for using my mod"), first);
 		assertFalse(firstJoin(game.serverPlayer));
 		assertFalse(firstJoin(game.localPlayer), "the client's copy is synced");
 		assertEquals("joined the world\n", game.run("join"));

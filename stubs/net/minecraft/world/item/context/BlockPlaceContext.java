@@ -25,10 +25,6 @@ public class BlockPlaceContext {
 		return level;
 	}
 
-	public Player m_43723_() {
-		return player;
-	}
-
 	public BlockPos m_8083_() {
 		return hit.m_82425_();
 	}

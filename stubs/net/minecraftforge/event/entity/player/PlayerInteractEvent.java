@@ -1,5 +1,5 @@
 // Stand-in for Forge's PlayerInteractEvent.RightClickBlock, posted on each side before a block's
-// use runs; cancelling it stops the use.
+// use runs.
 package net.minecraftforge.event.entity.player;
 
 import net.minecraft.core.BlockPos;

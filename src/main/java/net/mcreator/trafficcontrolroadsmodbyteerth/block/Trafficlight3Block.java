@@ -160,7 +160,7 @@ public class Trafficlight3Block extends Block implements EntityBlock {
 		BlockState old = world.m_8055_(pos);
 		BlockEntity blockEntity = world.m_7702_(pos);
 		CompoundTag saved = blockEntity == null ? null : blockEntity.m_187482_();
-		world.m_7731_(pos, next.m_49966_().m_61124_(FACING, old.m_61138_(FACING) ? old.m_61143_(FACING) : Direction.NORTH), 3);
+		world.m_7731_(pos, next.m_49966_().m_61124_(FACING, old.m_61143_(FACING)), 3);
 		BlockEntity placed = world.m_7702_(pos);
 		if (placed != null && saved != null) {
 			placed.m_142466_(saved);

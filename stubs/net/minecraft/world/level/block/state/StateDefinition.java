@@ -27,10 +27,6 @@ public class StateDefinition<O, S> {
 		return (S) new BlockState(owner, values);
 	}
 
-	public Collection<Property<?>> m_61092_() {
-		return properties;
-	}
-
 	public Property<?> m_61081_(String name) {
 		for (Property<?> property : properties)
 			if (property.m_61708_().equals(name))
