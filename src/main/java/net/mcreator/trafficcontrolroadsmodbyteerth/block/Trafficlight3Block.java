@@ -141,10 +141,7 @@ public class Trafficlight3Block extends Block implements EntityBlock {
 	 * Counts the server ticks of the colour lit at pos and, once the time kept under key (in
 	 * seconds) has passed, lights the next colour.
 	 */
-	public static void runLight(Level world, BlockPos pos, String key, Block next) {
-		BlockEntity blockEntity = world.m_7702_(pos);
-		if (blockEntity == null)
-			return;
+	public static void runLight(Level world, BlockPos pos, BlockEntity blockEntity, String key, Block next) {
 		CompoundTag data = blockEntity.getPersistentData();
 		int ticks = data.m_128451_("ticks") + 1;
 		data.m_128405_("ticks", ticks);

@@ -132,6 +132,6 @@ public class TrafficlightgreenBlock extends Block implements EntityBlock {
 
 	@Override
 	public <T extends BlockEntity> BlockEntityTicker<T> m_142354_(Level level, BlockState state, BlockEntityType<T> type) {
-		return level.m_5776_() ? null : (lvl, pos, st, blockEntity) -> Trafficlight3Block.runLight(lvl, pos, "green", TrafficControlRoadsmodbyteerthModBlocks.TRAFFICLIGHTYELLOW.get());
+		return level.m_5776_() ? null : (lvl, pos, st, blockEntity) -> Trafficlight3Block.runLight(lvl, pos, blockEntity, "green", TrafficControlRoadsmodbyteerthModBlocks.TRAFFICLIGHTYELLOW.get());
 	}
 }

@@ -132,6 +132,6 @@ public class TrafficlightyellowBlock extends Block implements EntityBlock {
 
 	@Override
 	public <T extends BlockEntity> BlockEntityTicker<T> m_142354_(Level level, BlockState state, BlockEntityType<T> type) {
-		return level.m_5776_() ? null : (lvl, pos, st, blockEntity) -> Trafficlight3Block.runLight(lvl, pos, "yellow", TrafficControlRoadsmodbyteerthModBlocks.TRAFFICLIGHTRED.get());
+		return level.m_5776_() ? null : (lvl, pos, st, blockEntity) -> Trafficlight3Block.runLight(lvl, pos, blockEntity, "yellow", TrafficControlRoadsmodbyteerthModBlocks.TRAFFICLIGHTRED.get());
 	}
 }
