@@ -227,10 +227,9 @@ public class StandInGame {
 
 	private void describe(Screen screen) {
 		print("screen: " + screen.m_96636_().getString());
-		int n = 1;
-		for (AbstractWidget widget : screen.widgets())
-			if (widget instanceof Button button)
-				print("  " + n++ + ": " + label(button));
+		List<Button> buttons = buttons();
+		for (int i = 0; i < buttons.size(); i++)
+			print("  " + (i + 1) + ": " + label(buttons.get(i)));
 	}
 
 	private static String label(Button button) {

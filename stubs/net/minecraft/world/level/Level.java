@@ -1,17 +1,14 @@
 // Stand-in for Minecraft's Level. The client's and the server's Level share one Data (the blocks,
-// block entities, scheduled ticks and loaded chunks) and differ only in isClientSide.
+// block entities and loaded chunks) and differ only in isClientSide.
 package net.minecraft.world.level;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
-import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
@@ -29,9 +26,7 @@ public class Level implements LevelAccessor {
 	public static class Data {
 		public final Map<BlockPos, BlockState> blocks = new HashMap<>();
 		public final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
-		public final List<Object[]> ticks = new ArrayList<>();
 		public final Set<Long> loadedChunks = new HashSet<>();
-		public long gameTime;
 
 		public void loadChunks(int centreX, int centreZ, int radius) {
 			for (int x = centreX - radius; x <= centreX + radius; x++)
@@ -58,8 +53,12 @@ public class Level implements LevelAccessor {
 		return ((long) chunkX << 32) | (chunkZ & 0xffffffffL);
 	}
 
+	private static boolean outsideBuildHeight(BlockPos pos) {
+		return pos.m_123342_() < -64 || pos.m_123342_() >= 320;
+	}
+
 	public boolean m_46805_(BlockPos pos) {
-		return pos.m_123342_() >= -64 && pos.m_123342_() < 320 && data.loadedChunks.contains(chunk(pos.m_123341_() >> 4, pos.m_123343_() >> 4));
+		return !outsideBuildHeight(pos) && data.loadedChunks.contains(chunk(pos.m_123341_() >> 4, pos.m_123343_() >> 4));
 	}
 
 	@Override
@@ -69,7 +68,7 @@ public class Level implements LevelAccessor {
 
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
-		if (pos.m_123342_() < -64 || pos.m_123342_() >= 320)
+		if (outsideBuildHeight(pos))
 			return false;
 		data.loadedChunks.add(chunk(pos.m_123341_() >> 4, pos.m_123343_() >> 4));
 		BlockState old = m_8055_(pos);
@@ -94,10 +93,5 @@ public class Level implements LevelAccessor {
 
 	@Override
 	public void m_186469_(BlockPos pos, Fluid fluid, int delay) {
-	}
-
-	@Override
-	public void m_186460_(BlockPos pos, Block block, int delay) {
-		data.ticks.add(new Object[]{pos, block, data.gameTime + delay});
 	}
 }

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's LevelAccessor: a block world that can be written and ticked.
+// Stand-in for Minecraft's LevelAccessor: a block world that can be written.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Fluid;
 
@@ -12,6 +11,4 @@ public interface LevelAccessor extends BlockGetter {
 	boolean m_5776_();
 
 	void m_186469_(BlockPos pos, Fluid fluid, int delay);
-
-	void m_186460_(BlockPos pos, Block block, int delay);
 }
