@@ -110,7 +110,7 @@ public class CirclewhiteguiScreen extends AbstractContainerScreen<Circlewhitegui
 		// together. Row tops are +3, +64 and about +128; each icon is 32 high, so row one ends at
 		// +35, just above its buttons at +40.
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_,  this.f_97726_,  this.f_97727_);
-		guiGraphics.m_280163_(ResourceLocation.parse("traffic_control_roadsmodbyteerth:textures/screens/circle16.png"), this.f_97735_ + 5, this.f_97736_ + 3, 0, 0, -1,  -1,  -1,  -1);
+		guiGraphics.m_280163_(ResourceLocation.parse("traffic_control_roadsmodbyteerth:textures/screens/circle16.png"), this.f_97735_ + 5, this.f_97736_ + 3, 0, 0, 32,  32,  32,  32);
 		guiGraphics.m_280163_(ResourceLocation.parse("traffic_control_roadsmodbyteerth:textures/screens/circle17.png"), this.f_97735_ + 40, this.f_97736_ + 3, 0, 0, 32,  32,  32,  32);
 		guiGraphics.m_280163_(ResourceLocation.parse("traffic_control_roadsmodbyteerth:textures/screens/circle18.png"), this.f_97735_ + 75, this.f_97736_ + 3, 0, 0, 32,  32,  32,  32);
 		guiGraphics.m_280163_(ResourceLocation.parse("traffic_control_roadsmodbyteerth:textures/screens/circle19.png"), this.f_97735_ + 111, this.f_97736_ + 3, 0, 0, 32,  32,  32,  32);
