@@ -3,6 +3,9 @@ package net.mcreator.trafficcontrolroadsmodbyteerth.item;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.resources.ResourceLocation;
 
 public abstract class TrafficsuitItem extends ArmorItem {
 	public TrafficsuitItem(ArmorItem.Type type, Item.Properties properties) {
@@ -20,6 +23,16 @@ public abstract class TrafficsuitItem extends ArmorItem {
 			@Override
 			public int m_6646_() {
 				return 9;
+			}
+
+			@Override
+			public SoundEvent m_7344_() {
+				return SoundEvent.m_262824_(ResourceLocation.parse("item.armor.equip_generic"));
+			}
+
+			@Override
+			public Ingredient m_6230_() {
+				return Ingredient.f_43901_;
 			}
 
 			@Override
