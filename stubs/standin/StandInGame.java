@@ -213,6 +213,8 @@ public class StandInGame {
 		BlockHitResult hit = new BlockHitResult(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5), Direction.UP, pos, false);
 		Screen before = Minecraft.m_91087_().f_91080_;
 		for (Player player : new Player[]{localPlayer, serverPlayer}) {
+			// the player steps up to the block to reach it
+			player.setPos(pos.m_123341_() + 0.5, pos.m_123342_() + 1, pos.m_123343_() + 0.5);
 			Level level = player.m_9236_();
 			MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(player, InteractionHand.MAIN_HAND, pos));
 			BlockState state = level.m_8055_(pos);

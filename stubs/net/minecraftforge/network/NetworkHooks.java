@@ -14,7 +14,7 @@ import net.minecraft.world.inventory.MenuType;
 
 public class NetworkHooks {
 	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
-		if (player.f_36096_ != null)
+		if (player.f_36096_ != player.f_36095_)
 			player.m_6915_();
 		int id = player.nextContainerCounter();
 		AbstractContainerMenu menu = provider.m_7208_(id, player.m_150109_(), player);

@@ -16,8 +16,8 @@ public class LocalPlayer extends Player {
 	@Override
 	public void m_6915_() {
 		for (ServerPlayer player : MinecraftServer.current().players())
-			player.f_36096_ = null;
-		f_36096_ = null;
+			player.f_36096_ = player.f_36095_;
+		f_36096_ = f_36095_;
 		Minecraft.m_91087_().m_91152_(null);
 	}
 }

@@ -19,10 +19,10 @@ public class ServerPlayer extends Player {
 
 	@Override
 	public void m_6915_() {
-		f_36096_ = null;
+		f_36096_ = f_36095_;
 		Minecraft minecraft = Minecraft.m_91087_();
 		if (minecraft.f_91074_ != null)
-			minecraft.f_91074_.f_36096_ = null;
+			minecraft.f_91074_.f_36096_ = minecraft.f_91074_.f_36095_;
 		minecraft.m_91152_(null);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: its level and facing, and its Forge capabilities.
+// Stand-in for Minecraft's Entity: its level, facing and position, and its Forge capabilities.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.Direction;
@@ -8,6 +8,7 @@ import net.minecraftforge.common.capabilities.CapabilityProvider;
 public class Entity extends CapabilityProvider {
 	private final Level level;
 	private Direction facing = Direction.NORTH;
+	private double x, y, z;
 
 	public Entity(Level level) {
 		this.level = level;
@@ -23,5 +24,15 @@ public class Entity extends CapabilityProvider {
 
 	public void setFacing(Direction facing) {
 		this.facing = facing;
+	}
+
+	public void setPos(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public double m_20275_(double x, double y, double z) {
+		return (this.x - x) * (this.x - x) + (this.y - y) * (this.y - y) + (this.z - z) * (this.z - z);
 	}
 }

@@ -9,6 +9,7 @@ import java.util.Set;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
@@ -59,6 +60,11 @@ public class Level implements LevelAccessor {
 
 	public boolean m_46805_(BlockPos pos) {
 		return !outsideBuildHeight(pos) && data.loadedChunks.contains(chunk(pos.m_123341_() >> 4, pos.m_123343_() >> 4));
+	}
+
+	// The stand-in has no spawn protection and no world border, so a player may change any block.
+	public boolean m_7966_(Player player, BlockPos pos) {
+		return true;
 	}
 
 	@Override

@@ -3,6 +3,7 @@ package net.mcreator.trafficcontrolroadsmodbyteerth;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
@@ -145,7 +146,7 @@ class SignPickerTest {
 			}, pos);
 			assertEquals(id.toString(), title());
 			assertEquals("screen closed\n", game.run("close"), id.toString());
-			assertNull(game.serverPlayer.f_36096_, id.toString());
+			assertSame(game.serverPlayer.f_36095_, game.serverPlayer.f_36096_, id.toString());
 		}
 	}
 }

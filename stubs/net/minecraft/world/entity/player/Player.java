@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Player: inventory, open menu, worn armour and chat lines shown to it.
+// Stand-in for Minecraft's Player: inventory, open menu (its own inventory's when no other is open), worn armour and chat lines shown to it.
 package net.minecraft.world.entity.player;
 
 import java.util.EnumMap;
@@ -9,13 +9,15 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class Player extends Entity {
 	private final Inventory inventory = new Inventory(this);
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
-	public AbstractContainerMenu f_36096_;
+	public final InventoryMenu f_36095_ = new InventoryMenu();
+	public AbstractContainerMenu f_36096_ = f_36095_;
 
 	protected Player(Level level) {
 		super(level);
