@@ -314,10 +314,11 @@ public class StandInGame {
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(serverPlayer));
 	}
 
-	/** The player dies and respawns: the host makes a new server player and posts Clone. */
+	/** The player dies and respawns: the host removes the dead player, makes a new one and posts Clone. */
 	public void respawn() {
 		ServerPlayer original = serverPlayer;
 		server.players().remove(original);
+		original.invalidateCaps();
 		serverPlayer = new ServerPlayer(serverLevel);
 		server.players().add(serverPlayer);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(serverPlayer, original, true));

@@ -1,5 +1,6 @@
 // Stand-in for Forge's CapabilityProvider: asks the providers attached to this object, which the
-// FORGE bus gathers through AttachCapabilitiesEvent, and saves the serializable ones.
+// FORGE bus gathers through AttachCapabilitiesEvent, and saves the serializable ones. Invalidated
+// capabilities, such as a removed player's, answer nothing until revived.
 package net.minecraftforge.common.capabilities;
 
 import java.util.Map;
@@ -14,6 +15,7 @@ import net.minecraftforge.event.AttachCapabilitiesEvent;
 
 public class CapabilityProvider {
 	private Map<ResourceLocation, ICapabilityProvider> capabilities = Map.of();
+	private boolean valid = true;
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public void gatherCapabilities(Class type) {
@@ -23,12 +25,22 @@ public class CapabilityProvider {
 	}
 
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
+		if (!valid)
+			return LazyOptional.empty();
 		for (ICapabilityProvider provider : capabilities.values()) {
 			LazyOptional<T> found = provider.getCapability(capability, side);
 			if (found.isPresent())
 				return found;
 		}
 		return LazyOptional.empty();
+	}
+
+	public void invalidateCaps() {
+		valid = false;
+	}
+
+	public void reviveCaps() {
+		valid = true;
 	}
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
