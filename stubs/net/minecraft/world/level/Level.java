@@ -62,6 +62,10 @@ public class Level implements LevelAccessor {
 		return !outsideBuildHeight(pos) && data.loadedChunks.contains(chunk(pos.m_123341_() >> 4, pos.m_123343_() >> 4));
 	}
 
+	// The client shares the server's blocks and block entities, so there is nothing to send.
+	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
+	}
+
 	// The stand-in has no spawn protection and no world border, so a player may change any block.
 	public boolean m_7966_(Player player, BlockPos pos) {
 		return true;

@@ -67,6 +67,8 @@ public class TrafficlghtpedguiButtonMessage {
 		String key = buttonID == 0 || buttonID == 3 ? "redwalk" : "greenwalk";
 		CompoundTag data = blockEntity.getPersistentData();
 		data.m_128347_(key, Math.max(1, data.m_128459_(key) + (buttonID <= 1 ? -1 : 1)));
+		blockEntity.m_6596_();
+		world.m_7260_(pos, world.m_8055_(pos), world.m_8055_(pos), 3);
 	}
 
 	@SubscribeEvent

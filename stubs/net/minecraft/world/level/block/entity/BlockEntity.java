@@ -63,6 +63,10 @@ public class BlockEntity {
 			tag.m_128365_("ForgeData", persistentData.m_6426_());
 	}
 
+	// The stand-in saves no chunks, so there is nothing to mark.
+	public void m_6596_() {
+	}
+
 	public CompoundTag m_187482_() {
 		CompoundTag tag = new CompoundTag();
 		m_183515_(tag);
