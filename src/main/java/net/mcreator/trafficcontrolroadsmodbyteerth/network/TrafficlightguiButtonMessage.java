@@ -73,6 +73,8 @@ public class TrafficlightguiButtonMessage {
 			String key = new String[]{"red", "yellow", "green", "yellow", "green", "red"}[buttonID];
 			CompoundTag data = blockEntity.getPersistentData();
 			data.m_128347_(key, Math.max(1, data.m_128459_(key) + (buttonID <= 2 ? -1 : 1)));
+			blockEntity.m_6596_();
+			world.m_7260_(pos, world.m_8055_(pos), world.m_8055_(pos), 3);
 			return;
 		}
 		// 6/7, 8/9 and 10/11 switch flashing red, yellow and green on and off. Off returns a
