@@ -110,10 +110,12 @@ class SignPickerTest {
 
 	@Test
 	void aPressForAnUnloadedChunkChangesNothing() {
+		game.run("place circle_1 0 64 0");
+		game.run("use 0 64 0");
 		SquareGui1ButtonMessage.handleButtonAction(game.serverPlayer, 3, 1000, 64, 1000);
 		assertFalse(game.serverLevel.m_46805_(new BlockPos(1000, 64, 1000)));
 		SquareGui1ButtonMessage.handleButtonAction(game.serverPlayer, 3, 0, 64, 0);
-		assertEquals("0 64 0: traffic_control_roadsmodbyteerth:square_1[facing=north]\n", game.run("show 0 64 0"));
+		assertEquals("0 64 0: traffic_control_roadsmodbyteerth:square_1[facing=south]\n", game.run("show 0 64 0"));
 	}
 
 	@Test
