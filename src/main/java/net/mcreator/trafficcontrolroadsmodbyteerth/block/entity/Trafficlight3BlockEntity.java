@@ -2,6 +2,8 @@ package net.mcreator.trafficcontrolroadsmodbyteerth.block.entity;
 
 import net.mcreator.trafficcontrolroadsmodbyteerth.init.TrafficControlRoadsmodbyteerthModBlockEntities;
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -14,5 +16,15 @@ public class Trafficlight3BlockEntity extends BlockEntity {
 		getPersistentData().m_128347_("red", 10);
 		getPersistentData().m_128347_("yellow", 3);
 		getPersistentData().m_128347_("green", 10);
+	}
+
+	@Override
+	public ClientboundBlockEntityDataPacket m_58483_() {
+		return ClientboundBlockEntityDataPacket.m_195640_(this);
+	}
+
+	@Override
+	public CompoundTag m_5995_() {
+		return this.m_187482_();
 	}
 }
