@@ -16,7 +16,7 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import standin.StandInGame;
 
-/** Jobs 2 and 11: the four tabs list their items in the order the code adds them; the suits are worn. */
+/** The four tabs list their items in the order the code adds them; the suits are worn. */
 class ItemsTest {
 	private final StandInGame game = new StandInGame();
 

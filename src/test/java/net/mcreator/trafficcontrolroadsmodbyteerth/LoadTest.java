@@ -12,7 +12,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.StandInGame;
 
-/** Job 1: loading the mod through its @Mod class fills every register, message and screen binding. */
+/** Loading the mod through its @Mod class fills every register, message and screen binding. */
 class LoadTest {
 	@Test
 	void loadingFillsEveryRegisterMessageAndScreen() throws Exception {

@@ -12,7 +12,7 @@ import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.BlockState;
 import standin.StandInGame;
 
-/** Job 3: a placed block takes the state its class computes, turns, and has its outline, light and speed. */
+/** A placed block takes the state its class computes, turns, and has its outline, light and speed. */
 class PlaceTest {
 	private final StandInGame game = new StandInGame();
 

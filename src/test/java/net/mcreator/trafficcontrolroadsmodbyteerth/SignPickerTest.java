@@ -31,7 +31,7 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.StandInGame;
 
-/** Jobs 4, 5, 6, 10 and 12: the sign and barrier pickers, their menus' state and Escape. */
+/** The sign and barrier pickers, their menus' state and Escape. */
 class SignPickerTest {
 	private final StandInGame game = new StandInGame();
 	private String shown = "";

@@ -7,7 +7,7 @@ import org.junit.jupiter.api.Test;
 
 import standin.StandInGame;
 
-/** Jobs 7 and 8: the menus change the times kept at the light, which runs through its colours with them. */
+/** The menus change the times kept at the light, which runs through its colours with them. */
 class TrafficLightTest {
 	private final StandInGame game = new StandInGame();
 

@@ -10,7 +10,7 @@ import net.mcreator.trafficcontrolroadsmodbyteerth.network.TrafficControlRoadsmo
 import net.minecraft.world.entity.player.Player;
 import standin.StandInGame;
 
-/** Job 9: the greeting shows on the first login only; first_join is cleared, synced and kept. */
+/** The greeting shows on the first login only; first_join is cleared, synced and kept. */
 class WelcomeTest {
 	private static boolean firstJoin(Player player) {
 		return player.getCapability(TrafficControlRoadsmodbyteerthModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).first_join;
