@@ -33,7 +33,7 @@ public class AsphaltslopeBlock extends Block {
 				}).m_280658_(NoteBlockInstrument.BASEDRUM));
 		// The default state must carry FACING because the shape switch reads it; NORTH is used
 		// until placement sets a direction.
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -61,7 +61,7 @@ public class AsphaltslopeBlock extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH :
 				shape = Shapes.m_83124_(m_49796_(0.0D, 0.0D, 0.0D, 16.0D, 16.0D, 1.0D),
 						m_49796_(0.0D, 0.0D, 0.0D, 16.0D, 15.0D, 2.0D), m_49796_(0.0D, 0.0D, 0.0D, 16.0D, 14.0D, 3.0D),

@@ -32,7 +32,7 @@ public class AsphaltslopeflatlowerBlock extends Block {
 					return false;
 				}).m_280658_(NoteBlockInstrument.BASEDRUM));
 		// FACING must be present in the default state because the shape switch reads it.
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -60,7 +60,7 @@ public class AsphaltslopeflatlowerBlock extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH :
 				shape = Shapes.m_83124_(m_49796_(0.0D, 0.0D, 0.0D, 16.0D, 8.0D, 2.0D),
 						m_49796_(0.0D, 0.0D, 0.0D, 16.0D, 7.0D, 4.0D), m_49796_(0.0D, 0.0D, 0.0D, 16.0D, 6.0D, 6.0D),

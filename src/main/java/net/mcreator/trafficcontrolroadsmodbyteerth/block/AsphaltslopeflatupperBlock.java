@@ -32,7 +32,7 @@ public class AsphaltslopeflatupperBlock extends Block {
 					return false;
 				}).m_280658_(NoteBlockInstrument.BASEDRUM));
 		// The default state needs FACING because the shape switch reads it.
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -60,7 +60,7 @@ public class AsphaltslopeflatupperBlock extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH :
 				shape = Shapes.m_83124_(m_49796_(0.0D, 8.0D, 0.0D, 16.0D, 9.0D, 16.0D),
 						m_49796_(0.0D, 9.0D, 0.0D, 16.0D, 10.0D, 14.0D), m_49796_(0.0D, 10.0D, 0.0D, 16.0D, 11.0D, 12.0D),

@@ -79,7 +79,7 @@ public class BarrierLeftBlock extends Block {
      */
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
         VoxelShape shape;
-        switch ((Direction) state.m_61143_(FACING)) {
+        switch (state.m_61143_(FACING)) {
             // NORTH puts the rails at z 8–9 and the posts behind them at z 9–10. The default case
             // mirrors this (z becomes 16 − z), giving rails at z 7–8 and posts at z 6–7.
             case NORTH -> {

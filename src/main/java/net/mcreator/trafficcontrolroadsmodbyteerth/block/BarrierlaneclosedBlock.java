@@ -77,7 +77,7 @@ public class BarrierlaneclosedBlock extends Block {
      */
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
         VoxelShape shape;
-        switch ((Direction) state.m_61143_(FACING)) {
+        switch (state.m_61143_(FACING)) {
             // The extra panel spans y 12–23, covering the top two rails and the 3-unit gap between
             // them. It sits on the opposite face of the rails: z 7–8 here, with the rails at z
             // 8–9.

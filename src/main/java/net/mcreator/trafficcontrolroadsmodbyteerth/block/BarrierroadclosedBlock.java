@@ -77,7 +77,7 @@ public class BarrierroadclosedBlock extends Block {
      */
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
         VoxelShape shape;
-        switch ((Direction) state.m_61143_(FACING)) {
+        switch (state.m_61143_(FACING)) {
             // The last box is a panel spanning y 12–23, covering the top two rails and the gap
             // between them. It sits at z 7–8, opposite the rails at z 8–9.
             case NORTH -> {

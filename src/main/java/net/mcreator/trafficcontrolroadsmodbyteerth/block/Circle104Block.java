@@ -44,7 +44,7 @@ public class Circle104Block extends Block {
 				SoundType.f_56743_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false
 				).m_280658_(NoteBlockInstrument.BASEDRUM));
 		// FACING is a valid key on this state only because m_7926_ adds it to the builder.
-		this.m_49959_((BlockState) ((BlockState) (this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -110,7 +110,7 @@ public class Circle104Block extends Block {
 	}
 
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return (BlockState) super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	public BlockState m_6843_(BlockState state, Rotation rot) {

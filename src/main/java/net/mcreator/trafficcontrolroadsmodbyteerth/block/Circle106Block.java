@@ -45,7 +45,7 @@ public class Circle106Block extends Block {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false).m_280658_(NoteBlockInstrument.BASEDRUM));
 		// This setting of FACING only works because m_7926_ registers FACING on this block's state
 		// definition.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -68,45 +68,45 @@ public class Circle106Block extends Block {
 		VoxelShape shape;
 		// The shape is built again from boxes on every call. Any FACING value without its own case
 		// falls back to the NORTH shape.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		case NORTH:
 		default:
 			// Box units are 1/16 of a block (0..16). The sign is a 0.5-thick plate at z 6.5..7,
 			// drawn as stepped rows that narrow towards the edges: x 5..11 spans y 0..16, but x
 			// 0..1 spans only y 5..11. The last box is the post at x/z 7..9, and the plate sits
 			// against its face.
-			shape = Shapes.m_83124_(m_49796_((double) 5, (double) 0, 6.5, (double) 11, (double) 16, (double) 7), m_49796_((double) 11, (double) 1, 6.5, (double) 13, (double) 15, (double) 7),
-					m_49796_((double) 3, (double) 1, 6.5, (double) 5, (double) 15, (double) 7), m_49796_((double) 13, (double) 2, 6.5, (double) 14, (double) 14, (double) 7),
-					m_49796_((double) 2, (double) 2, 6.5, (double) 3, (double) 14, (double) 7), m_49796_((double) 14, (double) 3, 6.5, (double) 15, (double) 13, (double) 7),
-					m_49796_((double) 1, (double) 3, 6.5, (double) 2, (double) 13, (double) 7), m_49796_((double) 15, (double) 5, 6.5, (double) 16, (double) 11, (double) 7),
-					m_49796_((double) 0, (double) 5, 6.5, (double) 1, (double) 11, (double) 7), m_49796_(7, (double) 0, 7, 9, (double) 16, 9));
+			shape = Shapes.m_83124_(m_49796_(5, 0, 6.5, 11, 16, 7), m_49796_(11, 1, 6.5, 13, 15, 7),
+					m_49796_(3, 1, 6.5, 5, 15, 7), m_49796_(13, 2, 6.5, 14, 14, 7),
+					m_49796_(2, 2, 6.5, 3, 14, 7), m_49796_(14, 3, 6.5, 15, 13, 7),
+					m_49796_(1, 3, 6.5, 2, 13, 7), m_49796_(15, 5, 6.5, 16, 11, 7),
+					m_49796_(0, 5, 6.5, 1, 11, 7), m_49796_(7, 0, 7, 9, 16, 9));
 			break;
 		// Same rows as NORTH, turned onto the x axis. The plate is at x 9..9.5, against the post's
 		// +x face.
 		case EAST:
-			shape = Shapes.m_83124_(m_49796_((double) 9, (double) 0, (double) 5, 9.5, (double) 16, (double) 11), m_49796_((double) 9, (double) 1, (double) 11, 9.5, (double) 15, (double) 13),
-					m_49796_((double) 9, (double) 1, (double) 3, 9.5, (double) 15, (double) 5), m_49796_((double) 9, (double) 2, (double) 13, 9.5, (double) 14, (double) 14),
-					m_49796_((double) 9, (double) 2, (double) 2, 9.5, (double) 14, (double) 3), m_49796_((double) 9, (double) 3, (double) 14, 9.5, (double) 13, (double) 15),
-					m_49796_((double) 9, (double) 3, (double) 1, 9.5, (double) 13, (double) 2), m_49796_((double) 9, (double) 5, (double) 15, 9.5, (double) 11, (double) 16),
-					m_49796_((double) 9, (double) 5, (double) 0, 9.5, (double) 11, (double) 1), m_49796_(7, (double) 0, 7, 9, (double) 16, 9));
+			shape = Shapes.m_83124_(m_49796_(9, 0, 5, 9.5, 16, 11), m_49796_(9, 1, 11, 9.5, 15, 13),
+					m_49796_(9, 1, 3, 9.5, 15, 5), m_49796_(9, 2, 13, 9.5, 14, 14),
+					m_49796_(9, 2, 2, 9.5, 14, 3), m_49796_(9, 3, 14, 9.5, 13, 15),
+					m_49796_(9, 3, 1, 9.5, 13, 2), m_49796_(9, 5, 15, 9.5, 11, 16),
+					m_49796_(9, 5, 0, 9.5, 11, 1), m_49796_(7, 0, 7, 9, 16, 9));
 			break;
 		// The plate is at x 6.5..7, against the post's -x face. The z order of the rows is
 		// reversed from EAST.
 		case WEST:
-			shape = Shapes.m_83124_(m_49796_(6.5, (double) 0, (double) 5, (double) 7, (double) 16, (double) 11), m_49796_(6.5, (double) 1, (double) 3, (double) 7, (double) 15, (double) 5),
-					m_49796_(6.5, (double) 1, (double) 11, (double) 7, (double) 15, (double) 13), m_49796_(6.5, (double) 2, (double) 2, (double) 7, (double) 14, (double) 3),
-					m_49796_(6.5, (double) 2, (double) 13, (double) 7, (double) 14, (double) 14), m_49796_(6.5, (double) 3, (double) 1, (double) 7, (double) 13, (double) 2),
-					m_49796_(6.5, (double) 3, (double) 14, (double) 7, (double) 13, (double) 15), m_49796_(6.5, (double) 5, (double) 0, (double) 7, (double) 11, (double) 1),
-					m_49796_(6.5, (double) 5, (double) 15, (double) 7, (double) 11, (double) 16), m_49796_(7, (double) 0, 7, 9, (double) 16, 9));
+			shape = Shapes.m_83124_(m_49796_(6.5, 0, 5, 7, 16, 11), m_49796_(6.5, 1, 3, 7, 15, 5),
+					m_49796_(6.5, 1, 11, 7, 15, 13), m_49796_(6.5, 2, 2, 7, 14, 3),
+					m_49796_(6.5, 2, 13, 7, 14, 14), m_49796_(6.5, 3, 1, 7, 13, 2),
+					m_49796_(6.5, 3, 14, 7, 13, 15), m_49796_(6.5, 5, 0, 7, 11, 1),
+					m_49796_(6.5, 5, 15, 7, 11, 16), m_49796_(7, 0, 7, 9, 16, 9));
 			break;
 		// The plate is at z 9..9.5, against the post's +z face. The post box stays the same in all
 		// four cases.
 		case SOUTH:
-			shape = Shapes.m_83124_(m_49796_((double) 5, (double) 0, (double) 9, (double) 11, (double) 16, 9.5), m_49796_((double) 3, (double) 1, (double) 9, (double) 5, (double) 15, 9.5),
-					m_49796_((double) 11, (double) 1, (double) 9, (double) 13, (double) 15, 9.5), m_49796_((double) 2, (double) 2, (double) 9, (double) 3, (double) 14, 9.5),
-					m_49796_((double) 13, (double) 2, (double) 9, (double) 14, (double) 14, 9.5), m_49796_((double) 1, (double) 3, (double) 9, (double) 2, (double) 13, 9.5),
-					m_49796_((double) 14, (double) 3, (double) 9, (double) 15, (double) 13, 9.5), m_49796_((double) 0, (double) 5, (double) 9, (double) 1, (double) 11, 9.5),
-					m_49796_((double) 15, (double) 5, (double) 9, (double) 16, (double) 11, 9.5), m_49796_(7, (double) 0, 7, 9, (double) 16, 9));
+			shape = Shapes.m_83124_(m_49796_(5, 0, 9, 11, 16, 9.5), m_49796_(3, 1, 9, 5, 15, 9.5),
+					m_49796_(11, 1, 9, 13, 15, 9.5), m_49796_(2, 2, 9, 3, 14, 9.5),
+					m_49796_(13, 2, 9, 14, 14, 9.5), m_49796_(1, 3, 9, 2, 13, 9.5),
+					m_49796_(14, 3, 9, 15, 13, 9.5), m_49796_(0, 5, 9, 1, 11, 9.5),
+					m_49796_(15, 5, 9, 16, 11, 9.5), m_49796_(7, 0, 7, 9, 16, 9));
 			break;
 		}
 		return shape;
@@ -122,18 +122,18 @@ public class Circle106Block extends Block {
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// FACING comes from the placement context, overriding the NORTH default.
-		return (BlockState) super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// Rotation changes only FACING, so the shape switch stays in step with the turned block.
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

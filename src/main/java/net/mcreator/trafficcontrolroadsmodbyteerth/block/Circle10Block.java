@@ -45,7 +45,7 @@ public class Circle10Block extends Block {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false).m_280658_(NoteBlockInstrument.BASEDRUM));
 		// The default state faces NORTH, so a state that never had FACING set uses the NORTH
 		// outline.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -71,7 +71,7 @@ public class Circle10Block extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			// The plate sits at z 6.5..7.0, touching the post's face at z 7.
 			case NORTH -> shape = Shapes.m_83124_(m_49796_(5.0, 0.0, 6.5, 11.0, 16.0, 7.0), m_49796_(11.0, 1.0, 6.5, 13.0, 15.0, 7.0), m_49796_(3.0, 1.0, 6.5, 5.0, 15.0, 7.0),
 					m_49796_(13.0, 2.0, 6.5, 14.0, 14.0, 7.0), m_49796_(2.0, 2.0, 6.5, 3.0, 14.0, 7.0), m_49796_(14.0, 3.0, 6.5, 15.0, 13.0, 7.0),
@@ -106,18 +106,18 @@ public class Circle10Block extends Block {
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return (BlockState) super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// Only FACING changes, and the outline follows because m_5940_ reads it.
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

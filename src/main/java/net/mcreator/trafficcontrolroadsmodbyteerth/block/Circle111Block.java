@@ -42,7 +42,7 @@ public class Circle111Block extends Block {
 		// without hiding faces or carrying power.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false).m_280658_(NoteBlockInstrument.BASEDRUM));
 		// NORTH is the default until placement sets a facing.
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -70,12 +70,12 @@ public class Circle111Block extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape xshape;
-		switch((Direction) state.m_61143_(FACING)) {
+		switch(state.m_61143_(FACING)) {
 			// The disc sits at z 6.5–7, just before the post's z=7 face.
 			case NORTH -> {
 				xshape = Shapes
 						.m_83124_(
-								m_49796_(5.0, 0.0, 6.5, 11.0, (double) 16.0F, 7.0),
+								m_49796_(5.0, 0.0, 6.5, 11.0, 16.0F, 7.0),
 								m_49796_(11.0, 1.0, 6.5, 13.0, 15.0, 7.0),
 								m_49796_(3.0, 1.0, 6.5, 5.0, 15.0, 7.0),
 								m_49796_(13.0, 2.0, 6.5, 14.0, 14.0, 7.0),
@@ -92,7 +92,7 @@ public class Circle111Block extends Block {
 			case EAST -> {
 				xshape = Shapes
 						.m_83124_(
-								m_49796_(9.0, 0.0, 5.0, 9.5, (double) 16.0F, 11.0),
+								m_49796_(9.0, 0.0, 5.0, 9.5, 16.0F, 11.0),
 								m_49796_(9.0, 1.0, 11.0, 9.5, 15.0, 13.0),
 								m_49796_(9.0, 1.0, 3.0, 9.5, 15.0, 5.0),
 								m_49796_(9.0, 2.0, 13.0, 9.5, 14.0, 14.0),
@@ -108,7 +108,7 @@ public class Circle111Block extends Block {
 			case WEST -> {
 				xshape = Shapes
 						.m_83124_(
-								m_49796_(6.5, 0.0, 5.0, 7.0, (double) 16.0F, 11.0),
+								m_49796_(6.5, 0.0, 5.0, 7.0, 16.0F, 11.0),
 								m_49796_(6.5, 1.0, 3.0, 7.0, 15.0, 5.0),
 								m_49796_(6.5, 1.0, 11.0, 7.0, 15.0, 13.0),
 								m_49796_(6.5, 2.0, 2.0, 7.0, 14.0, 3.0),
@@ -125,7 +125,7 @@ public class Circle111Block extends Block {
 			default -> {
 				xshape = Shapes
 						.m_83124_(
-								m_49796_(5.0, 0.0, 9.0, 11.0, (double) 16.0F, 9.5),
+								m_49796_(5.0, 0.0, 9.0, 11.0, 16.0F, 9.5),
 								m_49796_(3.0, 1.0, 9.0, 5.0, 15.0, 9.5),
 								m_49796_(11.0, 1.0, 9.0, 13.0, 15.0, 9.5),
 								m_49796_(2.0, 2.0, 9.0, 3.0, 14.0, 9.5),
@@ -151,17 +151,17 @@ public class Circle111Block extends Block {
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// Faces the opposite of the placer's horizontal look, so the sign's front turns toward
 		// them.
-		return (BlockState) super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
 		// Mirroring becomes a rotation of the facing, so the state stays one of the four
 		// horizontal directions.
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 

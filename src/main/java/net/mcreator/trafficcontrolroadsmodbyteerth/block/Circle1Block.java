@@ -69,7 +69,7 @@ public class Circle1Block extends Block {
 		// Coordinates run from 0 to 16 across the block. Each branch joins nine thin plate boxes,
 		// stepped toward the edges to trace a disc, with the same 2x16x2 post at 7 to 9. Any
 		// facing other than EAST, WEST or NORTH takes the default branch.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case EAST:
 				// The plate is 0.5 thick and sits against the post's outer face at x 9 to 9.5.
 				// WEST mirrors it about 8 as 16 - 9.5 = 6.5 to 16 - 9 = 7.
@@ -113,12 +113,12 @@ public class Circle1Block extends Block {
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

@@ -43,7 +43,7 @@ public class Circle28Block extends Block {
 	public Circle28Block() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false).m_280658_(NoteBlockInstrument.BASEDRUM));
 		// The default state faces NORTH until placement sets FACING.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -68,7 +68,7 @@ public class Circle28Block extends Block {
 		// Each case joins nine thin boxes into a stepped disc, plus one 2x2 post box
 		// (7,0,7)-(9,16,9) that never moves. The disc rows run 5–11 at full height, then 3–13 at
 		// 1–15, 2–14 at 2–14, 1–15 at 3–13 and 0–16 at 5–11.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH :
 				// NORTH places the disc in the slab z 6.5–7, touching the post's z 7 face without
 				// overlapping it.
@@ -130,18 +130,18 @@ public class Circle28Block extends Block {
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return (BlockState) super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// Only FACING changes under rotation; the shape switch then selects the matching box set.
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

@@ -46,7 +46,7 @@ public class Circle31Block extends Block {
 				.m_280658_(NoteBlockInstrument.BASEDRUM));
 		// NORTH is the default state, so a state made without placement logic still has a facing
 		// and gets the NORTH shape.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -70,7 +70,7 @@ public class Circle31Block extends Block {
 		// Box coordinates run 0 to 16 across the block. Each facing is the NORTH shape turned
 		// about the block centre. For example, NORTH's face at z 6.5–7 becomes x 9–9.5 for EAST
 		// and x 6.5–7 for WEST.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH : {
 				// The face is a stepped disc: a full-height 5–11 column, then narrower pairs out
 				// to 0–1 and 15–16 at heights 5–11. The last box is the post at 7–9. It is
@@ -119,17 +119,17 @@ public class Circle31Block extends Block {
 
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// FACING stores the opposite of the direction taken from the placement context.
-		return (BlockState) super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
 		// Mirroring is applied as the rotation the mirror gives for FACING, which works because
 		// FACING is the only property.
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

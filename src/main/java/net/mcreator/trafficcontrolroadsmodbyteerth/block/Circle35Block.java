@@ -44,7 +44,7 @@ public class Circle35Block extends Block {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false)
 				.m_280658_(NoteBlockInstrument.BASEDRUM));
 		// NORTH is only the default; placement replaces FACING from the context.
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -67,7 +67,7 @@ public class Circle35Block extends Block {
 		// Every facing builds the same disc from stacked boxes 0.5 thick. Rows 5..11 run the full
 		// 0..16 height, narrowing out to columns 0..1 and 15..16 that only span 5..11. A 7..9 post
 		// runs 0..16. Only the plate's placement changes with FACING.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		case EAST:
 			// The EAST plate spans x 9..9.5, flush against the post's x=9 face.
 			return Shapes.m_83124_(m_49796_(9, 0, 5, 9.5, 16, 11), m_49796_(9, 1, 11, 9.5, 15, 13), m_49796_(9, 1, 3, 9.5, 15, 5),

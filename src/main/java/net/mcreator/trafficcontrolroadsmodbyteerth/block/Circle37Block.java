@@ -53,7 +53,7 @@ public class Circle37Block extends Block implements SimpleWaterloggedBlock {
 				.m_60924_((bs, br, bp) -> false).m_280658_(NoteBlockInstrument.BASEDRUM));
 		// Default state faces NORTH and is dry, so every state has both properties set before
 		// placement overrides them.
-		m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(WATERLOGGED, false));
+		m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
 	}
 
 	@Override
@@ -81,7 +81,7 @@ public class Circle37Block extends Block implements SimpleWaterloggedBlock {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> shape = Shapes.m_83124_(m_49796_(5, 0, 6.5, 11, 16, 7), m_49796_(11, 1, 6.5, 13, 15, 7), m_49796_(3, 1, 6.5, 5, 15, 7), m_49796_(13, 2, 6.5, 14, 14, 7),
 					m_49796_(2, 2, 6.5, 3, 14, 7), m_49796_(14, 3, 6.5, 15, 13, 7), m_49796_(1, 3, 6.5, 2, 13, 7), m_49796_(15, 5, 6.5, 16, 11, 7),
 					m_49796_(0, 5, 6.5, 1, 11, 7), m_49796_(7, 0, 7, 9, 16, 9));
@@ -114,7 +114,7 @@ public class Circle37Block extends Block implements SimpleWaterloggedBlock {
 		// WATERLOGGED is true only when the fluid at the placement position is f_76193_, the same
 		// fluid m_5888_ reports back.
 		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
-		return (BlockState) ((BlockState) super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_())).m_61124_(WATERLOGGED, flag);
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
 	}
 
 	@Override

@@ -45,7 +45,7 @@ public class Circle65Block extends Block {
 				.m_280658_(NoteBlockInstrument.BASEDRUM));
 		// Fixes FACING to NORTH on the state built here. This works only because m_7926_ adds
 		// FACING to this block's states.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -116,13 +116,13 @@ public class Circle65Block extends Block {
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// Placement replaces the default NORTH with a direction derived from the context, so the
 		// plate's side depends on how the block is placed.
-		return (BlockState) super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// Rotation only remaps FACING. The outline follows through the switch in m_5940_.
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override

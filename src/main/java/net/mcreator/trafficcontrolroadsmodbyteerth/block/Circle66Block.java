@@ -45,7 +45,7 @@ public class Circle66Block extends Block {
 				.m_280658_(NoteBlockInstrument.BASEDRUM));
 		// Fixes FACING to NORTH on the state built here. This needs FACING to be registered by
 		// m_7926_.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -110,12 +110,12 @@ public class Circle66Block extends Block {
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// The placed FACING comes from the context, not from the NORTH default.
-		return (BlockState) super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override

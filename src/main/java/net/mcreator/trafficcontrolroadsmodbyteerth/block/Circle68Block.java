@@ -67,7 +67,7 @@ public class Circle68Block extends Block {
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// Coordinates are 0–16 pixels; the post (7,0,7)-(9,16,9) is shared, and the 0.5-thick
 		// plate is offset per facing.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> {
 				// Plate at z 6.5–7; row widths step from x 5–11 over the full height out to x 0–16
 				// for y 5–11, forming a rough circle.
@@ -146,13 +146,13 @@ public class Circle68Block extends Block {
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
 		// Mirroring goes through the rotation derived from the current facing.
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

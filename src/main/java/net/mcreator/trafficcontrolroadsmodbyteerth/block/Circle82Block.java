@@ -79,7 +79,7 @@ public class Circle82Block extends Block
 		// Units are sixteenths of a block. Every case ends with the same post box, x and z 7–9
 		// over the full height. Only the plate moves, and it always sits flush against the post
 		// face on the FACING side.
-		switch (((Direction) state.m_61143_(FACING)))
+		switch (state.m_61143_(FACING))
 		{
 			case NORTH:
 				// The plate is 0.5 thick at z 6.5–7 and widens in steps to approximate a disc: x

@@ -45,7 +45,7 @@ public class Circle89Block extends Block {
 				.m_280658_(NoteBlockInstrument.BASEDRUM));
 		// FACING must already be in the state definition (added in m_7926_), or this default
 		// cannot carry it. NORTH is the starting value.
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override

@@ -45,7 +45,7 @@ public class Circle8Block extends Block {
 				.m_280658_(NoteBlockInstrument.BASEDRUM));
 		// This default needs FACING to be registered by m_7926_, which runs first. Placement and
 		// rotation later replace NORTH.
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override

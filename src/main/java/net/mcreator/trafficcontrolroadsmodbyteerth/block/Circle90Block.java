@@ -46,7 +46,7 @@ public class Circle90Block extends Block {
 				.m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false)
 				.m_280658_(NoteBlockInstrument.BASEDRUM));
 		// NORTH is the default state, so the NORTH shape applies until placement sets FACING.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -70,7 +70,7 @@ public class Circle90Block extends Block {
 		// Every shape is built from the same pieces in 0–16 units. There is a thin panel 0.5 deep
 		// and a 2×2 post (7..9 on both horizontal axes) running the full height, so each case
 		// differs only in which side of the post carries the panel.
-		switch ((Direction) state.m_61143_((Property) FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> {
 				// The stepped strips approximate a disc. At y 0–16 the panel spans x 5–11,
 				// widening to 3–13 (y 1–15), 2–14 (y 2–14), 1–15 (y 3–13) and the full 0–16 at y
@@ -149,18 +149,18 @@ public class Circle90Block extends Block {
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// The stored FACING is derived from the placement context, and the shape switch above
 		// reads it.
-		return (BlockState) super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// Rotation and mirroring both remap FACING, so structure transforms also turn the outline.
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_((Property) FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_((Property) FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

@@ -46,7 +46,7 @@ public class Circle91Block extends Block {
 				.m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false)
 				.m_280658_(NoteBlockInstrument.BASEDRUM));
 		// NORTH is the default state, so the NORTH shape applies until placement sets FACING.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -69,7 +69,7 @@ public class Circle91Block extends Block {
 		VoxelShape shape;
 		// All four shapes share one profile in 0–16 units: a panel 0.5 deep beside a 2×2 post
 		// (7..9) running the full height. Only the panel's side of the post changes.
-		switch ((Direction) state.m_61143_((Property) FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> {
 				// Strips widen with height to approximate a disc: x 5–11 over the full height,
 				// then 3–13, 2–14, 1–15, up to 0–16 at y 5–11.
@@ -144,19 +144,19 @@ public class Circle91Block extends Block {
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// FACING comes from the placement context, and the outline switch depends on it.
-		return (BlockState) super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// FACING is remapped under rotation, and under mirroring below, so the outline follows
 		// transformed structures.
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_((Property) FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_((Property) FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

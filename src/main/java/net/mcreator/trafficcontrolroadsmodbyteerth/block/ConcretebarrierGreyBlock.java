@@ -46,7 +46,7 @@ public class ConcretebarrierGreyBlock extends Block {
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// Values run 0 to 16. A central wall from 5.5 to 10.5 runs the full height, and 5.3-high
 		// feet on either side together reach from 1.5 to 14.5.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case SOUTH :
 			// Any value other than the three later cases gets the SOUTH shape.
 			default :

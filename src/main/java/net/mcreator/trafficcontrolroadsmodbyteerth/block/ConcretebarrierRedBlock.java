@@ -27,7 +27,7 @@ public class ConcretebarrierRedBlock extends Block {
 
 	public ConcretebarrierRedBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false).m_280658_(NoteBlockInstrument.BASEDRUM));
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 	public boolean m_7420_(BlockState s, BlockGetter r, BlockPos p) {
 		return true;
@@ -49,7 +49,7 @@ public class ConcretebarrierRedBlock extends Block {
 		VoxelShape shape;
 		// NORTH and default build the same three boxes in a different order, as do EAST and WEST,
 		// so opposite facings give one shape. Default covers SOUTH.
-		switch ((Direction) blockstate.m_61143_(FACING)) {
+		switch (blockstate.m_61143_(FACING)) {
 			case NORTH:
 				// Central wall 5 thick (5.5 to 10.5) and full height 16, with a 4-wide foot on
 				// each side (1.5 to 5.5, 10.5 to 14.5), 5.3 tall. Total footprint is 13 across.
@@ -93,17 +93,17 @@ public class ConcretebarrierRedBlock extends Block {
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return (BlockState) super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
 		// Mirroring is routed through m_60717_ with a rotation derived from the mirror, so FACING
 		// handling stays in m_6843_.
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 }

@@ -26,7 +26,7 @@ public class ConcretebarrierlimeBlock extends Block {
 
 	public ConcretebarrierlimeBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false).m_280658_(NoteBlockInstrument.BASEDRUM));
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 	public boolean m_7420_(BlockState s, BlockGetter r, BlockPos p) {
 		return true;
@@ -48,7 +48,7 @@ public class ConcretebarrierlimeBlock extends Block {
 		VoxelShape shape;
 		// Default handles every value not listed, SOUTH included, and gives the same boxes as
 		// NORTH.
-		switch ((Direction) blockstate.m_61143_(FACING)) {
+		switch (blockstate.m_61143_(FACING)) {
 			case NORTH:
 				// Wall 10.5 − 5.5 = 5 thick and 16 tall. The feet reach 4 further out on each
 				// side, so the base spans 1.5 to 14.5.
@@ -92,15 +92,15 @@ public class ConcretebarrierlimeBlock extends Block {
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return (BlockState) super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 }

@@ -60,7 +60,7 @@ public class Diamond220Block extends Block {
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		return switch ((Direction) state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 			case NORTH -> Shapes.m_83124_(m_49796_(0, 6, 6.5, 16, 10, 7), m_49796_(2, 4, 6.5, 14, 12, 7), m_49796_(4, 2, 6.5, 12, 14, 7), m_49796_(6, 0, 6.5, 10, 16, 7), m_49796_(7, 0, 7, 9, 16, 9));
 			case EAST -> Shapes.m_83124_(m_49796_(9, 6, 0, 9.5, 10, 16), m_49796_(9, 4, 2, 9.5, 12, 14), m_49796_(9, 2, 4, 9.5, 14, 12), m_49796_(9, 0, 6, 9.5, 16, 10), m_49796_(7, 0, 7, 9, 16, 9));
 			case WEST -> Shapes.m_83124_(m_49796_(6.5, 6, 0, 7, 10, 16), m_49796_(6.5, 4, 2, 7, 12, 14), m_49796_(6.5, 2, 4, 7, 14, 12), m_49796_(6.5, 0, 6, 7, 16, 10), m_49796_(7, 0, 7, 9, 16, 9));
@@ -81,12 +81,12 @@ public class Diamond220Block extends Block {
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

@@ -53,7 +53,7 @@ public class GrayconeBlock extends Block {
 		VoxelShape shape;
 		// All three branches pass identical boxes, so any edit must be repeated in each, or the
 		// shape starts to depend on facing.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		// Six boxes stack with no gaps from 0 to 16 high (0–1, 1–4, 4–7, 7–10, 10–13, 13–16; the
 		// 4–7 box is listed last). Their widths are 12, 10, 8, 6, 4 and 2, each centred on 8.
 		default -> shape = Shapes.m_83124_(m_49796_(7, 13, 7, 9, 16, 9), m_49796_(6, 10, 6, 10, 13, 10), m_49796_(5, 7, 5, 11, 10, 11), m_49796_(3, 1, 3, 13, 4, 13), m_49796_(2, 0, 2, 14, 1, 14),

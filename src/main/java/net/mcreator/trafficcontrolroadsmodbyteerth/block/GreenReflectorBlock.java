@@ -54,7 +54,7 @@ public class GreenReflectorBlock extends Block {
 		VoxelShape shape;
 		// NORTH, SOUTH and any other value take the default branch. EAST and WEST build identical
 		// shapes, so an edit to one must be copied to the other.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		// Upper box is 6 by 6 (5 to 11) on the first and third axes and 1 to 2 high. Lower box is
 		// 6 wide by 8 long (4 to 12 on the third axis) and 0 to 1 high.
 		default -> shape = Shapes.m_83110_(m_49796_(5, 1, 5, 11, 2, 11), m_49796_(5, 0, 4, 11, 1, 12));

@@ -33,7 +33,7 @@ public class PinkconeBlock extends Block {
 				.m_280658_(NoteBlockInstrument.BASEDRUM));
 		// The default state faces NORTH. This relies on FACING being added to the builder in
 		// m_7926_.
-		this.m_49959_((BlockState) ((BlockState) (this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -56,7 +56,7 @@ public class PinkconeBlock extends Block {
 		VoxelShape shape;
 		// All four branches must stay identical. Editing one alone would make the cone's shape
 		// change with rotation.
-		return switch ((Direction) state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 			// The boxes taper upward in widths of 12, 10, 8, 6, 4 and 2, from the 2..14 base at y
 			// 0..1 up to the 7..9 tip at y 13..16. The 4..12 box is listed last but sits at y
 			// 4..7, between the 3..13 and 5..11 boxes.
@@ -100,17 +100,17 @@ public class PinkconeBlock extends Block {
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return (BlockState) super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 }

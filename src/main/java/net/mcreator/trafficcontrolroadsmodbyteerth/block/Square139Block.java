@@ -60,7 +60,7 @@ public class Square139Block extends Block {
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		return switch ((Direction) state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 			case NORTH -> Shapes.m_83124_(m_49796_(0, 0, 6.5, 16, 16, 7), m_49796_(7, 0, 7, 9, 16, 9));
 			case EAST -> Shapes.m_83124_(m_49796_(9, 0, 0, 9.5, 16, 16), m_49796_(7, 0, 7, 9, 16, 9));
 			case WEST -> Shapes.m_83124_(m_49796_(6.5, 0, 0, 7, 16, 16), m_49796_(7, 0, 7, 9, 16, 9));
@@ -81,12 +81,12 @@ public class Square139Block extends Block {
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

@@ -29,7 +29,7 @@ public class SquareSignBlock extends Block {
     public SquareSignBlock() {
         super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1.0F, 10.0F).m_60999_().m_60955_()
                 .m_60924_((bs, br, bp) -> false).m_280658_(NoteBlockInstrument.BASEDRUM));
-        this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
     public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
@@ -50,7 +50,7 @@ public class SquareSignBlock extends Block {
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
         VoxelShape shape;
 
-        switch((Direction) state.m_61143_(FACING)) {
+        switch(state.m_61143_(FACING)) {
             case NORTH:
                 shape = Shapes.m_83124_(this.m_49796_(0.0, 0.0, 6.5, 16.0, 16.0, 7.0), new VoxelShape[] {this.m_49796_(7.0, 0.0, 7.0, 9.0, 16.0, 9.0)});
                 break;

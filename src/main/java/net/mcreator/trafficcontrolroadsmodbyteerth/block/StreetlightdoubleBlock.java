@@ -57,7 +57,7 @@ public class StreetlightdoubleBlock extends Block {
 		// The four sets mirror one another, so change them together. NORTH puts the arm at -14..-4
 		// on the first coordinate. The default set mirrors it across 8 (v becomes 16 - v), giving
 		// 20..30.
-		switch (((Direction) state.m_61143_(FACING))) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> {
 				shape = Shapes.m_83124_(m_49796_(7, 0, 7, 9, 32, 9), m_49796_(-14, 28, 7, -4, 29, 9), m_49796_(-11, 30, 10, -1, 31, 11), m_49796_(-11, 30, 10, -1, 31, 11), m_49796_(-11, 30, 5, -1, 31, 6), m_49796_(-1, 30, 6, 0, 31, 10), m_49796_(-11, 31, 6, -1, 32, 10), m_49796_(-12, 30, 6, -11, 31, 10), m_49796_(-11, 30, 7, -1, 31, 9), m_49796_(17, 30, 7, 27, 31, 9), m_49796_(16, 30, 6, 17, 31, 10), m_49796_(27, 30, 6, 28, 31, 10),
 						m_49796_(17, 30, 10, 27, 31, 11), m_49796_(17, 30, 5, 27, 31, 6), m_49796_(17, 31, 6, 27, 32, 10), m_49796_(18, 22, 7, 28, 23, 9));

@@ -57,7 +57,7 @@ public class StreetlightsingleBlock extends Block {
 		// Keep the four sets consistent. NORTH's arm sits at -14..-4 on the third coordinate. The
 		// default set mirrors it across 8 (v becomes 16 - v), giving 20..30. EAST and WEST use
 		// 20..30 and -14..-4 on the first coordinate.
-		switch (((Direction) state.m_61143_(FACING))) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> {
 				shape = Shapes.m_83124_(m_49796_(7, 0, 7, 9, 32, 9), m_49796_(7, 28, -14, 9, 29, -4), m_49796_(5, 30, -11, 6, 31, -1), m_49796_(6, 31, -11, 10, 32, -1), m_49796_(6, 30, -12, 10, 31, -11), m_49796_(10, 30, -11, 11, 31, -1), m_49796_(6, 30, -1, 10, 31, 0), m_49796_(7, 30, -10, 9, 31, -3));
 			}

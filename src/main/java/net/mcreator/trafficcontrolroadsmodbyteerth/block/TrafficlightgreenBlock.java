@@ -68,7 +68,7 @@ public class TrafficlightgreenBlock extends Block implements EntityBlock {
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
 		// A 6x4 full-height housing plus a backplate on the side away from FACING.
-		switch (((Direction) state.m_61143_(FACING))) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> {
 				shape = Shapes.m_83124_(m_49796_(5, 0, 6, 11, 16, 10), m_49796_(3, 0, 10, 13, 16, 11));
 			}

@@ -68,7 +68,7 @@ public class TrafficlightpedBlock extends Block implements EntityBlock {
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
 		// A 6x4 housing at y 2..14 plus a backplate on the side away from FACING.
-		switch (((Direction) state.m_61143_(FACING))) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> {
 				shape = Shapes.m_83124_(m_49796_(5, 2, 6, 11, 14, 10), m_49796_(4, 2, 10, 12, 14, 11));
 			}

@@ -45,7 +45,7 @@ public class Triangle14Block extends Block {
 				.m_60924_((state, reader, pos) -> false).m_280658_(NoteBlockInstrument.BASEDRUM));
 		// FACING has to be added in m_7926_ before this default state can hold it; new blocks
 		// start out facing NORTH.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
@@ -68,7 +68,7 @@ public class Triangle14Block extends Block {
 		// Coordinates run from 0 to 16. The centre strip (x 6–10) is 16 high, and each pair
 		// further out is one unit wider per side and two lower (14, 12, 10, 8, 6). The outermost
 		// strips (0–1, 15–16) span only y 1–3, which gives a stepped triangle.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH :
 				// The plate spans z 6.5–7, flush with the post's z=7 face. The final box, 7–9 on x
 				// and z at full height, is the post and is the same in all four cases.
@@ -114,17 +114,17 @@ public class Triangle14Block extends Block {
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// The stored facing is m_122424_ of the context's m_8125_, not m_8125_ itself. Removing
 		// m_122424_ changes which side of the post the plate ends up on after placement.
-		return (BlockState) super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// Only FACING is remapped; the outline follows automatically because m_5940_ picks its
 		// boxes from FACING.
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

@@ -44,7 +44,7 @@ public class Triangle15Block extends Block {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60999_().m_60955_()
 				.m_60924_((state, reader, pos) -> false).m_280658_(NoteBlockInstrument.BASEDRUM));
 		// The default state faces NORTH; this only works because m_7926_ registers FACING.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
@@ -67,7 +67,7 @@ public class Triangle15Block extends Block {
 		// Units are 0–16 within the block. The middle strip x 6–10 rises to 16; each neighbour
 		// pair steps one unit out and two down (14, 12, 10, 8, 6). The end strips 0–1 and 15–16
 		// cover only y 1–3, forming a stepped triangle.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH :
 				// The plate is half a unit thick at z 6.5–7, against the post's z=7 face. The post
 				// box (7–9 on x and z, full height) does not change between cases.
@@ -112,16 +112,16 @@ public class Triangle15Block extends Block {
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// The facing stored is m_122424_ applied to the context's m_8125_. Leaving out m_122424_
 		// moves the plate to a different side of the post for the same placement.
-		return (BlockState) super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// Only FACING changes, so the outline from m_5940_ rotates along with it.
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

@@ -42,7 +42,7 @@ public class Triangle25Block extends Block {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60999_().m_60955_()
 				.m_60924_((state, reader, pos) -> false).m_280658_(NoteBlockInstrument.BASEDRUM));
 		// NORTH is the starting facing, so a state never set on placement uses the NORTH shape.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
@@ -67,7 +67,7 @@ public class Triangle25Block extends Block {
 		// columns one unit further out is two units lower: 14, 12, 10, 8, then 6. The outer
 		// columns, 0 to 1 and 15 to 16, run only from y 1 to 3. The post at 7 to 9 on x and z
 		// appears in all four arms. Any edit to one arm must be copied into the other three.
-		return switch ((Direction) state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 			case NORTH -> Shapes.m_83124_((VoxelShape) Block.m_49796_(6, 0, 6.5, 10, 16, 7),
 					new VoxelShape[]{Block.m_49796_(10, 0, 6.5, 11, 14, 7), Block.m_49796_(5, 0, 6.5, 6, 14, 7), Block.m_49796_(11, 0, 6.5, 12, 12, 7),
 							Block.m_49796_(4, 0, 6.5, 5, 12, 7), Block.m_49796_(12, 0, 6.5, 13, 10, 7), Block.m_49796_(3, 0, 6.5, 4, 10, 7),
@@ -107,18 +107,18 @@ public class Triangle25Block extends Block {
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return (BlockState) super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// Only FACING changes, so rotated states pick up the matching arm of the shape switch.
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

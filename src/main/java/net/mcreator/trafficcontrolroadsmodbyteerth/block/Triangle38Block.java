@@ -50,7 +50,7 @@ public class Triangle38Block extends Block {
 			return false;
 		}).m_280658_(NoteBlockInstrument.BASEDRUM));
 		// The default state faces NORTH until placement sets FACING.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -121,7 +121,7 @@ public class Triangle38Block extends Block {
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// The opposite of the placer's horizontal look, so the face points at the player. Looking
 		// north places it facing SOUTH.
-		return (BlockState) super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override

@@ -47,7 +47,7 @@ public class Triangle39Block extends Block {
 			return false;
 		}).m_280658_(NoteBlockInstrument.BASEDRUM));
 		// NORTH is the default until placement replaces it.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	/**
@@ -107,7 +107,7 @@ public class Triangle39Block extends Block {
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// Faces back toward the placer. Someone looking east places it facing WEST.
-		return (BlockState) super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override

@@ -45,7 +45,7 @@ public class Triangle3Block extends Block {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1.0f, 10.0f).m_60999_().m_60955_().m_60924_((bs, br, bp) -> false)
 				.m_280658_(NoteBlockInstrument.BASEDRUM));
 		// The default state faces NORTH until placement overrides it.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_((Property) FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -69,7 +69,7 @@ public class Triangle3Block extends Block {
 		// Boxes are in sixteenths of a block. The plate is half a pixel thick and steps down from
 		// height 16 at the centre by 2 per column (14, 12, 10, 8, 6). The outermost columns span
 		// 1–3 instead. The 2×2 post at 7–9 is the same box in every case because it is centred.
-		switch ((Direction) state.m_61143_((Property) FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH:
 				// The plate sits at z 6.5–7, flush with the post's north face. Each case places
 				// the plate on the side of the post that it faces.
@@ -110,23 +110,23 @@ public class Triangle3Block extends Block {
 		super.m_7926_(builder);
 		// FACING must be registered here, because every read or write of FACING in this class
 		// depends on it.
-		builder.m_61104_(new Property[]{(Property) FACING});
+		builder.m_61104_(new Property[]{FACING});
 	}
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// The sign is set to the opposite of the placer's horizontal direction, so it faces the
 		// player who placed it.
-		return (BlockState) super.m_5573_(context).m_61124_((Property) FACING, context.m_8125_().m_122424_());
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_((Property) FACING, rot.m_55954_((Direction) state.m_61143_((Property) FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
 		// Mirroring is applied as the rotation that the Mirror gives for the current facing.
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_((Property) FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

@@ -44,7 +44,7 @@ public class Triangle40Block extends Block {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1.0f, 10.0f).m_60999_().m_60955_().m_60924_((bs, br, bp) -> false)
 				.m_280658_(NoteBlockInstrument.BASEDRUM));
 		// The block starts facing NORTH, and placement replaces that direction.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_((Property) FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -68,7 +68,7 @@ public class Triangle40Block extends Block {
 		// Units are sixteenths of a block. The plate is 0.5 thick, with the centre column at full
 		// height 16 and each outward column 2 lower (14 down to 6). The end columns cover only
 		// 1–3. The post box 7–9 does not change with rotation because it is centred.
-		switch ((Direction) state.m_61143_((Property) FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH:
 				// The plate is at z 6.5–7, touching the post's north face. In every case the plate
 				// sits on the side of the post it faces.
@@ -109,24 +109,24 @@ public class Triangle40Block extends Block {
 		super.m_7926_(builder);
 		// Without this registration, every FACING lookup or update in this class would have no
 		// property to act on.
-		builder.m_61104_(new Property[]{(Property) FACING});
+		builder.m_61104_(new Property[]{FACING});
 	}
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// Facing is the reverse of the placer's horizontal direction, so the sign front points
 		// back at the player.
-		return (BlockState) super.m_5573_(context).m_61124_((Property) FACING, context.m_8125_().m_122424_());
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_((Property) FACING, rot.m_55954_((Direction) state.m_61143_((Property) FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
 		// The Mirror is converted to a rotation based on the current facing, and that rotation is
 		// applied.
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_((Property) FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

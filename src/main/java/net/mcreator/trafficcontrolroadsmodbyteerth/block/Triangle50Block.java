@@ -52,8 +52,8 @@ public class Triangle50Block extends Block {
 		);
 		// With no placement context, the block starts facing NORTH and therefore takes the NORTH
 		// outline.
-		m_49959_((BlockState) ((BlockState) (f_49792_.m_61090_())
-				.m_61124_(FACING, Direction.NORTH)));
+		m_49959_(f_49792_.m_61090_()
+				.m_61124_(FACING, Direction.NORTH));
 	}
 
 	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {

@@ -46,7 +46,7 @@ public class Triangle65Block extends Block {
 
 				.m_280658_(NoteBlockInstrument.BASEDRUM));
 		// Every state is NORTH until placement, rotation or mirroring sets FACING.
-		this.m_49959_((BlockState) ((BlockState) (f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)));
+		this.m_49959_(f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {

@@ -45,7 +45,7 @@ public class Triangle66Block extends Block {
 
 				.m_280658_(NoteBlockInstrument.BASEDRUM));
 		// NORTH is only the starting facing; placement, rotation and mirroring replace it.
-		this.m_49959_((BlockState) ((BlockState) (f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)));
+		this.m_49959_(f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {

@@ -45,7 +45,7 @@ public class Triangle72Block extends Block {
 				.m_280658_(NoteBlockInstrument.BASEDRUM));
 		// The default state faces NORTH. This depends on FACING being added to the state
 		// definition in the builder override below.
-		this.m_49959_((BlockState) (this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -116,7 +116,7 @@ public class Triangle72Block extends Block {
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// The orientation is taken from the placement context once. After that, only the rotate
 		// and mirror overrides below change it.
-		return (BlockState) super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override

@@ -45,7 +45,7 @@ public class Triangle73Block extends Block {
 				.m_280658_(NoteBlockInstrument.BASEDRUM));
 		// The default state faces NORTH. It relies on FACING being registered in the builder
 		// override further down.
-		this.m_49959_((BlockState) (this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -114,7 +114,7 @@ public class Triangle73Block extends Block {
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// The facing is fixed from the placement context. Only the rotate and mirror overrides
 		// alter it later.
-		return (BlockState) super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override

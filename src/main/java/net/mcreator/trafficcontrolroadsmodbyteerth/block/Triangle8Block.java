@@ -45,7 +45,7 @@ public class Triangle8Block extends Block {
 				.m_280658_(NoteBlockInstrument.BASEDRUM));
 		// This works only because FACING is registered in m_7926_, which the Block constructor
 		// runs before this line. Setting an unregistered property throws.
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -72,7 +72,7 @@ public class Triangle8Block extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			// The plate sits at z 6.5–7, touching the post's z=7 face. EAST, WEST and the default
 			// case use the same boxes turned, at x 9–9.5, x 6.5–7 and z 9–9.5.
 			case NORTH :

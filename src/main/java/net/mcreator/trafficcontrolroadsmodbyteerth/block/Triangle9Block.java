@@ -45,7 +45,7 @@ public class Triangle9Block extends Block {
 				.m_280658_(NoteBlockInstrument.BASEDRUM));
 		// This depends on m_7926_ having registered FACING, which the Block constructor does
 		// before this line. Setting a missing property throws.
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -71,7 +71,7 @@ public class Triangle9Block extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			// The plate lies at z 6.5–7, flush with the post's z=7 face. The other cases repeat
 			// the boxes turned: EAST at x 9–9.5, WEST at x 6.5–7, default at z 9–9.5.
 			case NORTH :

@@ -36,7 +36,7 @@ public class TriangleSignBlock extends Block {
         super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1.0F, 10.0F).m_60999_().m_60955_()
                 .m_60924_((bs, br, bp) -> false).m_280658_(NoteBlockInstrument.BASEDRUM));
         // The default state faces NORTH. Setting it works only because m_7926_ lists FACING.
-        this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
     public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
@@ -62,7 +62,7 @@ public class TriangleSignBlock extends Block {
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
         VoxelShape shape;
 
-        switch((Direction) state.m_61143_(FACING)) {
+        switch(state.m_61143_(FACING)) {
             case NORTH:
                 // The NORTH plate spans z 6.5 to 7.0, so it touches the post's z 7 face.
                 shape = Shapes.m_83124_(this.m_49796_(6.0, 0.0, 6.5, 10.0, 16.0, 7.0), new VoxelShape[] {this.m_49796_(10.0, 0.0, 6.5, 11.0, 14.0, 7.0), this.m_49796_(5.0, 0.0, 6.5, 6.0, 14.0, 7.0), this.m_49796_(11.0, 0.0, 6.5, 12.0, 12.0, 7.0), this.m_49796_(4.0, 0.0, 6.5, 5.0, 12.0, 7.0), this.m_49796_(12.0, 0.0, 6.5, 13.0, 10.0, 7.0), this.m_49796_(3.0, 0.0, 6.5, 4.0, 10.0, 7.0), this.m_49796_(13.0, 0.0, 6.5, 14.0, 8.0, 7.0), this.m_49796_(2.0, 0.0, 6.5, 3.0, 8.0, 7.0), this.m_49796_(14.0, 0.0, 6.5, 15.0, 6.0, 7.0), this.m_49796_(1.0, 0.0, 6.5, 2.0, 6.0, 7.0), this.m_49796_(15.0, 1.0, 6.5, 16.0, 3.0, 7.0), this.m_49796_(0.0, 1.0, 6.5, 1.0, 3.0, 7.0), this.m_49796_(7.0, 0.0, 7.0, 9.0, 16.0, 9.0)});

@@ -30,7 +30,7 @@ public class YellowReflectorBlock extends Block {
         // The function returns 4 for every state, as in WhitereflectorBlock.
         super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1.0F, 10.0F).m_60953_(s -> 4).m_60999_().m_60955_()
                 .m_60924_((bs, br, bp) -> false).m_280658_(NoteBlockInstrument.BASEDRUM));
-        this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
     public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
@@ -56,7 +56,7 @@ public class YellowReflectorBlock extends Block {
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
         VoxelShape shape;
 
-        switch((Direction) state.m_61143_(FACING)) {
+        switch(state.m_61143_(FACING)) {
             case NORTH:
                 shape = Shapes.m_83110_(this.m_49796_(5.0, 1.0, 5.0, 11.0, 2.0, 11.0), this.m_49796_(5.0, 0.0, 4.0, 11.0, 1.0, 12.0));
                 break;

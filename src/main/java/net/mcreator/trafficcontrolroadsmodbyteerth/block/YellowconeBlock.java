@@ -55,7 +55,7 @@ public class YellowconeBlock extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState blockstate, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape = Shapes.m_83040_();
-		Direction direction = (Direction) blockstate.m_61143_(FACING);
+		Direction direction = blockstate.m_61143_(FACING);
 		// All cases build one shape. The six boxes are centred on 8 in x and z (2..14, 3..13,
 		// 4..12, 5..11, 6..10, 7..9) and stack in y over 0..1, 1..4, 4..7, 7..10, 10..13 and
 		// 13..16. That gives widths of 12, 10, 8, 6, 4 and 2 with no vertical gaps. Because each
