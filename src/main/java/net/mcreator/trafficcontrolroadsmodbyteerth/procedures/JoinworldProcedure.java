@@ -37,9 +37,8 @@ import net.minecraftforge.fml.common.Mod;
 				// Clearing the flag stops the greeting on later logins. Syncing pushes the change
 				// to the player. When the capability is absent nothing is stored, so the check
 				// runs again next login.
-				boolean _setval = false;
 				entity.getCapability(TrafficControlRoadsmodbyteerthModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.first_join = _setval;
+					capability.first_join = false;
 					capability.syncPlayerVariables(entity);
 				});
 			}
