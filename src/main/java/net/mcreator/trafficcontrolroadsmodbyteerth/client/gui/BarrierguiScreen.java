@@ -74,14 +74,14 @@ public class BarrierguiScreen extends AbstractContainerScreen<BarrierguiMenu> im
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 is handled here and returns true, so the parent never sees it; every other
 		// key falls through.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

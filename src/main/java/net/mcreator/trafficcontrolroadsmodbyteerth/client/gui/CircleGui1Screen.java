@@ -159,7 +159,7 @@ public class CircleGui1Screen extends AbstractContainerScreen<CircleGui1Menu> im
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 is handled here and returns true, so super.m_7933_ never receives it. The
 		// screen is closed through the player object instead. Every other key falls through to the
 		// parent unchanged.
@@ -167,7 +167,7 @@ public class CircleGui1Screen extends AbstractContainerScreen<CircleGui1Menu> im
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {

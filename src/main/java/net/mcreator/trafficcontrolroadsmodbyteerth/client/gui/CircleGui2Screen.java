@@ -143,14 +143,14 @@ public class CircleGui2Screen extends AbstractContainerScreen<CircleGui2Menu> im
      * Only key code 256 is handled here; every other key goes on to the superclass unchanged.
      */
     @Override
-    public boolean m_7933_(int key, int b, int c) {
+    public boolean m_7933_(int key, int scanCode, int modifiers) {
         // 256 is the GLFW code for Escape. Returning true consumes the key, so the superclass
         // never sees Escape while this screen is open.
         if (key == 256) {
             this.f_96541_.f_91074_.m_6915_();
             return true;
         }
-        return super.m_7933_(key, b, c);
+        return super.m_7933_(key, scanCode, modifiers);
     }
 
     /**

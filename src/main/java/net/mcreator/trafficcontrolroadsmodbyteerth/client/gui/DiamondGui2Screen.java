@@ -184,7 +184,7 @@ public class DiamondGui2Screen extends AbstractContainerScreen<DiamondGui2Menu> 
 	 * Every other key goes to super unchanged.
 	 */
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Returning true stops other handlers from also reacting to Escape. The screen therefore
 		// does only what the m_6915_ call on f_96541_.f_91074_ does.
 		if (key == 256) {
@@ -192,7 +192,7 @@ public class DiamondGui2Screen extends AbstractContainerScreen<DiamondGui2Menu> 
 			return true;
 		}
 		// Inventory and other shortcut keys still work through the parent class.
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	/**

@@ -167,14 +167,14 @@ public class DiamondGui3Screen extends AbstractContainerScreen<DiamondGui3Menu> 
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is GLFW's key code for Escape. That key is handed to f_96541_.f_91074_.m_6915_ and
 		// returns true, so super never sees it. Every other key falls through to super unchanged.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -140,15 +140,15 @@ public class MiscGui1Screen extends AbstractContainerScreen<MiscGui1Menu> implem
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 is handled here and never reaches super.m_7933_: m_6915_ is called on
-		// f_96541_.f_91074_ and true reports the key as consumed. Every other key, along with b
-		// and c, is passed to the superclass unchanged.
+		// f_96541_.f_91074_ and true reports the key as consumed. Every other key, along with scanCode
+		// and modifiers, is passed to the superclass unchanged.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -284,16 +284,16 @@ public class RectangleGui1Screen extends AbstractContainerScreen<RectangleGui1Me
 
 	/**
 	 * Key code 256 is handled here: m_6915_ is called on f_96541_.f_91074_ and true is returned,
-	 * so super never sees that key. Every other key, with its b and c values, goes to super
+	 * so super never sees that key. Every other key, with its scanCode and modifiers, goes to super
 	 * unchanged.
 	 */
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -155,14 +155,14 @@ public class RectangleGui2Screen extends AbstractContainerScreen<RectangleGui2Me
 	 * Only key code 256 is intercepted. Every other key goes to the superclass unchanged.
 	 */
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Returning true marks the key as handled, so the superclass never sees key 256 for this
 		// screen. The chained call on f_96541_ runs instead.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	/**

@@ -160,14 +160,14 @@ public class SquareGui1Screen extends AbstractContainerScreen<SquareGui1Menu> im
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is GLFW's key code for Escape. Returning true marks the key as handled, so
 		// super.m_7933_ never sees it.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {

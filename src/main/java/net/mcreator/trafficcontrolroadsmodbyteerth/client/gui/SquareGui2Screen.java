@@ -162,7 +162,7 @@ public class SquareGui2Screen extends AbstractContainerScreen<SquareGui2Menu> im
 	 * Key presses: Escape is consumed here, and every other key goes to the default handling.
 	 */
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW code for Escape.
 		if (key == 256) {
 			// Returning true after m_6915_ marks the key as handled, so super.m_7933_ never sees
@@ -170,7 +170,7 @@ public class SquareGui2Screen extends AbstractContainerScreen<SquareGui2Menu> im
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	/**

@@ -97,14 +97,14 @@ public class SquareGui5Screen extends AbstractContainerScreen<SquareGui5Menu> im
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW code for Escape. It is consumed here and returns true, so the base
 		// handler never sees it. Every other key falls through to super.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
