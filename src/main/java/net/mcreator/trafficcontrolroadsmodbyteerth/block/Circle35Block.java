@@ -53,7 +53,7 @@ public class Circle35Block extends Block {
 	}
 
 	@Override
-	public int m_7753_(BlockState iblockstate, BlockGetter ibls, BlockPos pos) {
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		return 0;
 	}
 

@@ -28,7 +28,7 @@ public class ConcretebarrierYellowBlock extends Block {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false).m_280658_(NoteBlockInstrument.BASEDRUM));
 		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
-	public boolean m_7420_(BlockState s, BlockGetter r, BlockPos p) {
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
 		return true;
 	}
 	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {

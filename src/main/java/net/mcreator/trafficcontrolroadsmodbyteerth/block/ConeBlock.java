@@ -33,7 +33,7 @@ public class ConeBlock extends Block {
 	/**
 	 * Answers true for every state and position, as m_7753_ always answers 0.
 	 */
-	public boolean m_7420_(BlockState s, BlockGetter r, BlockPos p) {
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
 		return true;
 	}
 	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {

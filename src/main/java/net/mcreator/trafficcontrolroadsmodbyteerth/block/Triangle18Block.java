@@ -49,7 +49,7 @@ public class Triangle18Block extends Block {
 	}
 
 	@Override
-	public int m_7753_(BlockState iblockstate, BlockGetter iblockaccess, BlockPos pos) {
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		return 0;
 	}
 

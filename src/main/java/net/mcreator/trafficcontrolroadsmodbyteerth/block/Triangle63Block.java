@@ -50,7 +50,7 @@ public class Triangle63Block extends Block {
       return true;
    }
 
-   public int m_7753_(BlockState iblockstate, BlockGetter worldIn, BlockPos pos) {
+   public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
       return 0;
    }
 

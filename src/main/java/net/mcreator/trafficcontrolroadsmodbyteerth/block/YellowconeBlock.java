@@ -37,7 +37,7 @@ public class YellowconeBlock extends Block {
 	}
 
 	@Override
-	public boolean m_7420_(BlockState p_49921_, BlockGetter p_49922_, BlockPos p_49923_) {
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
 		return true;
 	}
 
