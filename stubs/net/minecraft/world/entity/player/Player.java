@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's Player: inventory, open menu (its own inventory's when no other is open), worn armour and chat lines shown to it.
+// Stand-in for Minecraft's Player: inventory, open menu (its own inventory's when no other is open),
+// worn armour and chat lines shown to it.
 package net.minecraft.world.entity.player;
 
 import java.util.EnumMap;
