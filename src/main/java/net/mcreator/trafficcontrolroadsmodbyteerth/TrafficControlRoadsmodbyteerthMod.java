@@ -9,8 +9,10 @@ import net.mcreator.trafficcontrolroadsmodbyteerth.init.TrafficControlRoadsmodby
 import net.mcreator.trafficcontrolroadsmodbyteerth.init.TrafficControlRoadsmodbyteerthModItems;
 import net.mcreator.trafficcontrolroadsmodbyteerth.init.TrafficControlRoadsmodbyteerthModMenus;
 import net.mcreator.trafficcontrolroadsmodbyteerth.init.TrafficControlRoadsmodbyteerthModTabs;
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -40,5 +42,12 @@ public class TrafficControlRoadsmodbyteerthMod {
 			BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
 		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
 		messageID++;
+	}
+
+	// A button message acts only for a player with an open, valid screen, near the block and allowed
+	// to interact with it.
+	public static boolean mayPressButton(Player entity, BlockPos pos) {
+		return entity.f_36096_ != entity.f_36095_ && entity.f_36096_.m_6875_(entity)
+				&& entity.m_20275_(pos.m_123341_() + 0.5D, pos.m_123342_() + 0.5D, pos.m_123343_() + 0.5D) <= 64.0D && entity.m_9236_().m_7966_(entity, pos);
 	}
 }

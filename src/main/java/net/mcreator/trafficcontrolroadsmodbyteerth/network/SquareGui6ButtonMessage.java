@@ -67,10 +67,7 @@ public class SquareGui6ButtonMessage {
 		// ignore positions whose chunk is not loaded
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
-		// only act for a player with an open, valid screen, near the block and allowed to interact with it
-		if (entity.f_36096_ == entity.f_36095_ || !entity.f_36096_.m_6875_(entity))
-			return;
-		if (entity.m_20275_(x + 0.5D, y + 0.5D, z + 0.5D) > 64.0D || !world.m_7966_(entity, new BlockPos(x, y, z)))
+		if (!TrafficControlRoadsmodbyteerthMod.mayPressButton(entity, new BlockPos(x, y, z)))
 			return;
 		if (buttonID == 0) {
 
