@@ -119,6 +119,19 @@ class SignPickerTest {
 	}
 
 	@Test
+	void aPressWithoutTheMenuOrFromAfarChangesNothing() {
+		game.run("place circle_1 0 64 0");
+		game.run("place circle_1 40 64 0");
+		game.run("use 0 64 0");
+		game.run("close");
+		SquareGui1ButtonMessage.handleButtonAction(game.serverPlayer, 3, 0, 64, 0);
+		game.run("use 0 64 0");
+		SquareGui1ButtonMessage.handleButtonAction(game.serverPlayer, 3, 40, 64, 0);
+		assertEquals("0 64 0: traffic_control_roadsmodbyteerth:circle_1[facing=south]\n40 64 0: traffic_control_roadsmodbyteerth:circle_1[facing=south]\n",
+				game.run("show 0 64 0") + game.run("show 40 64 0"));
+	}
+
+	@Test
 	void aMenuStateUpdateReachesTheOtherSide() {
 		game.run("place circle_1 0 64 0");
 		game.run("use 0 64 0");
